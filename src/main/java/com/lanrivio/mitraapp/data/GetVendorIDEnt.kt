@@ -1,0 +1,12 @@
+package com.lanrivio.mitraapp.data
+
+import java.io.Serializable
+
+/**
+ * Serializable, so each field type must be serializable too; String and Boolean are.
+ */
+data class GetVendorIDEnt(
+        var Nama_Vendor: String,
+        var Kode_Vendor: String,
+        var Status: Boolean
+) : Serializable

@@ -1,0 +1,17 @@
+package com.lanrivio.mitraapp.data
+
+import java.io.Serializable
+
+/**
+ * All fields are non-null; equality and hashing compare all eight.
+ */
+data class MitraApp_GetDataTowerLantaiZonaSPK_CSSEnt(
+    var AreaID: String,
+    var AreaDes: String,
+    var LokasiID: String,
+    var LokasiDes: String,
+    var ZonaID: String,
+    var ZonaDes: String,
+    var ThSPKID: Int,
+    var Kode_Proyek: String
+) : Serializable

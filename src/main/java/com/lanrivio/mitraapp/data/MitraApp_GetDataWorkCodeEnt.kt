@@ -1,0 +1,13 @@
+package com.lanrivio.mitraapp.data
+
+import java.io.Serializable
+
+/**
+ * Equality and hashCode use all four properties, so changing one breaks hashed lookups.
+ */
+data class MitraApp_GetDataWorkCodeEnt(
+        var ID: Int,
+        var Deskripsi: String,
+        var KodeProyek: String,
+        var KodeVendor: String
+    ) : Serializable

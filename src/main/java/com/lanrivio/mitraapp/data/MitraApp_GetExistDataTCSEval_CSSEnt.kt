@@ -1,0 +1,20 @@
+package com.lanrivio.mitraapp.data
+
+import java.io.Serializable
+
+/**
+ * Has no serialVersionUID, so adding or retyping a property changes its serialized identity.
+ */
+data class MitraApp_GetExistDataTCSEval_CSSEnt(
+    var SPKCode: String,
+    var ID: Int,
+    var FlagStatus: Int,
+    var HoldPointTo: Int,
+    var HoldPointFrom: Int,
+    var Status: Boolean,
+    var SubWorkCodeID: Int,
+    var SubAreaCodeID: Int,
+    var SchDetailID: Int,
+    var SubZoneMPPID: Int,
+    var KodeProyek: String
+) : Serializable

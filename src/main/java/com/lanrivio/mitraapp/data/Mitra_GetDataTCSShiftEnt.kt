@@ -1,0 +1,15 @@
+package com.lanrivio.mitraapp.data
+
+import java.io.Serializable
+
+/**
+ * TimeStart and TimeEnd stay plain strings; nothing here parses or orders them.
+ */
+data class Mitra_GetDataTCSShiftEnt(
+    var ID: Int,
+    var ProjectCode: String,
+    var Description: String,
+    var TimeStart: String,
+    var TimeEnd: String,
+    var Status: Boolean
+): Serializable

@@ -1,0 +1,39 @@
+package com.lanrivio.mitraapp.service
+
+import android.util.Log
+import com.lanrivio.mitraapp.data.Mitra_GetDataSiteNote
+import org.json.JSONArray
+
+internal class FetchSiteNotes(
+    private val index: Int,
+    private val jData: JSONArray,
+    private val syncService: SyncServiceIntent
+) {
+    fun run() {
+        Log.d("coroutinetest", "async index SM $index")
+        val jData1 = jData
+        val jSingle = jData1.getJSONObject(index)
+
+        // Unlike the other fetchers, the existing-row lookup passes WorkCodeID rather than the
+        // note's ID, together with the project code.
+        if (syncService.mitraAppDao.queryNoteStatusExisting(jSingle.getInt("WorkCodeID"), syncService.sessionManager.kodeProyek) == null) {
+            val data = Mitra_GetDataSiteNote(
+                jSingle.getInt("ID"),
+                jSingle.getInt("TCSEvaluationHeaderID"),
+                jSingle.getString("Description"),
+                jSingle.getString("Creator"),
+                jSingle.getString("CreatedDate"),
+                jSingle.getString("Modifier"),
+                jSingle.getString("ModifiedDate"),
+                jSingle.getInt("Status"),
+                jSingle.getString("ProjectCode"),
+                jSingle.getString("AreaCode"),
+                jSingle.getInt("WorkCodeID"),
+                false
+            )
+
+            // Notes are only persisted and are not added to any list on syncService.
+            syncService.mitraAppDao.insertNotesStatus(data)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanrivio.mitraapp.service
+
+import android.util.Log
+import com.lanrivio.mitraapp.data.MitraApp_GetDataTCSEvaluationPict_CSSEnt
+import org.json.JSONArray
+
+internal class FetchTCSEvaluationPictCss(
+    private val index: Int,
+    private val jData: JSONArray,
+    private val syncService: SyncServiceIntent
+) {
+    fun run() {
+        Log.d("coroutinetest", "async index SM $index")
+        val jData1 = jData
+        val jSingle = jData1.getJSONObject(index)
+
+        // The lookup uses the server ID and the session's project code, so an element already
+        // stored is not inserted again on a later pass.
+        if (syncService.mitraAppDao.queryMitraApp_GetDataTCSEvaluationPict_CSSExisting(jSingle.getInt("ID"), syncService.sessionManager.kodeProyek) == null) {
+            // The leading 0 is a constant, not read from the JSON; the server ID is the second
+            // argument and is what the check above matches.
+            val data = MitraApp_GetDataTCSEvaluationPict_CSSEnt(
+                0,
+                jSingle.getInt("ID"),
+                jSingle.getInt("IDDetail"),
+                jSingle.getInt("IDPict"),
+                jSingle.getInt("DocID"),
+                jSingle.getString("Description"),
+                jSingle.getString("FilePath"),
+                jSingle.getString("FileName"),
+                jSingle.getString("ProjectCode"),
+                jSingle.getInt("WorkCodeID"),
+                jSingle.getString("AreaCode"),
+                jSingle.getString("SPKCode"),
+                jSingle.getInt("WICriteriaProjectID"),
+                jSingle.getBoolean("Status"),
+                jSingle.getBoolean("isFromMitra"),
+                jSingle.getInt("SubWorkCodeID"),
+                jSingle.getInt("SubAreaCodeID"),
+                jSingle.getInt("SchDetailID"),
+                jSingle.getInt("SchSubZoneID"),
+                false
+            )
+
+            syncService.mitraAppDao.insertMitraApp_GetDataTCSEvaluationPict_CSS(data)
+        }
+    }
+}
