@@ -1,5 +1,6 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
@@ -8,6 +9,7 @@ import java.io.Serializable
  * named arguments. Because equals and hashCode cover mutable properties, don't mutate an instance
  * while it is a hash key.
  */
+@Entity(primaryKeys = ["TowerID", "LokasiID", "AreaID", "Kode_Pekerjaan", "Koef"])
 data class MitraApp_CheckDataSPKDetail_CSSEnt(
     var ID: Int,
     var IDTDSPK: Int,

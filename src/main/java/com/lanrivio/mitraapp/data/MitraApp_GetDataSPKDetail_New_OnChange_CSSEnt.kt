@@ -1,5 +1,6 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
@@ -8,6 +9,7 @@ import java.io.Serializable
  * and feeds equals and hashCode, so changing one on an instance used as a hash key breaks its
  * lookup.
  */
+@Entity(primaryKeys = ["TCSID"])
 data class MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt(
 
     var ID: Int,

@@ -1,12 +1,17 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
  * FilePath and FileName alone may be null; IsSyncPending defaults to false, and data-class
  * equality compares every field, including it.
  */
+@Entity(indices = [Index(value = ["idLocal", "ID", "WICriteriaProjectID"], unique = true)])
 data class MitraApp_GetDataTCSEvaluationPict_CSSEnt(
+    @PrimaryKey(autoGenerate = true)
     var idLocal: Int,
     var ID: Int,
     var IDDetail: Int,

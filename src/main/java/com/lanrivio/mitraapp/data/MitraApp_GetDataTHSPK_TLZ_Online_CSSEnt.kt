@@ -1,5 +1,6 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
@@ -7,6 +8,7 @@ import java.io.Serializable
  * editing one while the object is a HashMap key or HashSet entry makes it unfindable. Only the
  * vendor code and name may be null.
  */
+@Entity(primaryKeys = ["ID"])
 data class MitraApp_GetDataTHSPK_TLZ_Online_CSSEnt(
     var ID_Area: Int,
     var ID: Int,

@@ -1,10 +1,12 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
  * All fields are non-null; equality and hashing compare all eight.
  */
+@Entity(primaryKeys = ["AreaID"])
 data class MitraApp_GetDataTowerLantaiZonaSPK_CSSEnt(
     var AreaID: String,
     var AreaDes: String,

@@ -1,10 +1,12 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
  * Has no serialVersionUID, so adding or retyping a property changes its serialized identity.
  */
+@Entity(primaryKeys = ["ID"])
 data class MitraApp_GetExistDataTCSEval_CSSEnt(
     var SPKCode: String,
     var ID: Int,

@@ -1,11 +1,13 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
  * Equality and hash cover all fields, and each is a mutable var, so changing one after storing it
  * in a hash set or map key breaks lookup.
  */
+@Entity(primaryKeys = ["WIActivityID", "TCSHeaderID"])
 data class MitraApp_GetWIActivityList_CSSEnt(
     var WIActivityID: Int,
     var WIActivityProjectCode: String,

@@ -1,5 +1,6 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
@@ -7,6 +8,7 @@ import java.io.Serializable
  * hashCode cover all of them, including mutable ones, so changing a field after using an instance
  * as a hash key breaks lookup.
  */
+@Entity(primaryKeys = ["WICriteriaID", "TCSHeaderIDParam"])
 data class MitraApp_GetWICheckList_CSSEnt (var ProjectCode:String, var AreaID:String,
  var WorkcodeID:Int, var TCSHeaderIDParam:Int, var SPKCode:String, var IDRow:Int, var TCSEvalDetailID:Int,
  var WIActivityID:Int, var WIActivityProjectCode:String, var WIActivityWorkCodeID:Int, var WIActivityWorkDes:String,

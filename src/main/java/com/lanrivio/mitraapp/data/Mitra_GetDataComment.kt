@@ -1,11 +1,13 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
  * No serialVersionUID is declared, so changing properties breaks reading previously serialized
  * copies.
  */
+@Entity(primaryKeys = ["ID", "TCSEvaluationHeaderID"])
 data class Mitra_GetDataComment(
     var ID: Int,
     var TCSEvaluationHeaderID: Int,

@@ -1,10 +1,12 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
  * isSyncPending is the only defaulted property, and data-class equality still compares it.
  */
+@Entity(primaryKeys = ["ID", "TCSEvaluationHeaderID"])
 data class Mitra_GetDataSiteNote(
     var ID: Int,
     var TCSEvaluationHeaderID: Int,

@@ -1,11 +1,13 @@
 package com.lanrivio.mitraapp.data
 
+import androidx.room.Entity
 import java.io.Serializable
 
 /**
  * Every field must be given at construction except isSyncPending, which defaults to false.
  * Serializable lets the whole record pass through Java serialization.
  */
+@Entity(primaryKeys = ["ID", "TCSEvaluationHeaderID"])
 data class Mitra_GetDataTCSHistory(
     var ID: Int,
     var TCSEvaluationHeaderID: Int,

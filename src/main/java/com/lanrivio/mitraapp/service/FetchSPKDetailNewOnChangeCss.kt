@@ -6,7 +6,7 @@ import org.json.JSONArray
 
 /**
  * Copies one element of the server's SPK detail array into the local store, keyed by the element's
- * ID and the session's project code.
+ * TCSID and the session's project code.
  */
 internal class FetchSPKDetailNewOnChangeCss(
     private val index: Int,
@@ -20,10 +20,10 @@ internal class FetchSPKDetailNewOnChangeCss(
         // object, so index must come from this same array.
         val jSingle = jData1.getJSONObject(index)
 
-        // Rows already stored for this ID and project code are skipped, so running over the same
+        // Rows already stored for this TCSID and project code are skipped, so running over the same
         // array again adds nothing twice.
         if (syncService.mitraAppDao.queryMitraApp_GetDataSPKDetail_New_OnChange_CSSExisting(
-                jSingle.getInt("ID"),
+                jSingle.getInt("TCSID"),
                 syncService.sessionManager.kodeProyek
             ) == null
         ) {

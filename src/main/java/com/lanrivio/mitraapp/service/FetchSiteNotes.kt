@@ -14,9 +14,9 @@ internal class FetchSiteNotes(
         val jData1 = jData
         val jSingle = jData1.getJSONObject(index)
 
-        // Unlike the other fetchers, the existing-row lookup passes WorkCodeID rather than the
-        // note's ID, together with the project code.
-        if (syncService.mitraAppDao.queryNoteStatusExisting(jSingle.getInt("WorkCodeID"), syncService.sessionManager.kodeProyek) == null) {
+        // The existing-row lookup uses the note's key (ID, TCSEvaluationHeaderID), so every note of
+        // a work code is stored.
+        if (syncService.mitraAppDao.queryNoteStatusExistingByKey(jSingle.getInt("ID"), jSingle.getInt("TCSEvaluationHeaderID")) == null) {
             val data = Mitra_GetDataSiteNote(
                 jSingle.getInt("ID"),
                 jSingle.getInt("TCSEvaluationHeaderID"),

@@ -14,11 +14,11 @@ internal class FetchTCSEvaluationPictCss(
         val jData1 = jData
         val jSingle = jData1.getJSONObject(index)
 
-        // The lookup uses the server ID and the session's project code, so an element already
-        // stored is not inserted again on a later pass.
-        if (syncService.mitraAppDao.queryMitraApp_GetDataTCSEvaluationPict_CSSExisting(jSingle.getInt("ID"), syncService.sessionManager.kodeProyek) == null) {
-            // The leading 0 is a constant, not read from the JSON; the server ID is the second
-            // argument and is what the check above matches.
+        // The lookup uses the picture's key (ID, WICriteriaProjectID, IDPict), so an element already
+        // stored is not inserted again on a later pass while every picture of a header is kept.
+        if (syncService.mitraAppDao.queryCheckInsertIfNotExistEvaluationPicture(jSingle.getInt("ID"), jSingle.getInt("WICriteriaProjectID"), jSingle.getInt("IDPict")).isEmpty()) {
+            // The leading 0 is a constant, not read from the JSON (idLocal is generated); the server
+            // ID is the second argument.
             val data = MitraApp_GetDataTCSEvaluationPict_CSSEnt(
                 0,
                 jSingle.getInt("ID"),

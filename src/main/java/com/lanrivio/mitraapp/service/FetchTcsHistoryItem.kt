@@ -6,17 +6,17 @@ import org.json.JSONArray
 
 /**
  * Simpan satu baris riwayat TCS dari jData ke database,
- * hanya jika WorkCodeID tersebut belum ada untuk proyek aktif.
+ * hanya jika baris dengan ID dan TCSEvaluationHeaderID tersebut belum ada.
  */
 internal fun fetchTcsHistoryItem(i: Int, jData: JSONArray, syncService: SyncServiceIntent) {
     Log.d("coroutinetest", "async index SM $i")
     val jObj = jData.getJSONObject(i)
 
-    // Duplicates are matched on WorkCodeID within the session's active project, not on ID or the
-    // row's own ProjectCode, so a later row with an already stored WorkCodeID is skipped.
-    val existing = syncService.mitraAppDao.queryTCSHistoryExisting(
-        jObj.getInt("WorkCodeID"),
-        syncService.sessionManager.kodeProyek
+    // Duplicates are matched on the row's key (ID, TCSEvaluationHeaderID), so every history row of
+    // a work code is stored.
+    val existing = syncService.mitraAppDao.queryTCSHistoryExistingByKey(
+        jObj.getInt("ID"),
+        jObj.getInt("TCSEvaluationHeaderID")
     )
 
     // Fields are read only for new rows. A missing key or unconvertible number throws
@@ -38,24 +38,24 @@ internal fun fetchTcsHistoryItem(i: Int, jData: JSONArray, syncService: SyncServ
         val modifier = jObj.getString("Modifier")
         val modifiedDate = jObj.getString("ModifiedDate")
 
-        // orderingQSPV has no JSON source and always starts false for a new row.
+        // isSyncPending has no JSON source and always starts false for a new row.
         val history = Mitra_GetDataTCSHistory(
-            id = id,
-            tcsEvaluationHeaderID = tcsEvaluationHeaderID,
-            description = description,
-            flag = flag,
-            areaCode = areaCode,
-            workCodeID = workCodeID,
-            projectCode = projectCode,
-            sPKCode = sPKCode,
-            tCSShiftID = tCSShiftID,
-            evaluationDate = evaluationDate,
-            qSPV = qSPV,
-            creator = creator,
-            createdDate = createdDate,
-            modifier = modifier,
-            modifiedDate = modifiedDate,
-            orderingQSPV = false,
+            ID = id,
+            TCSEvaluationHeaderID = tcsEvaluationHeaderID,
+            Description = description,
+            Flag = flag,
+            AreaCode = areaCode,
+            WorkCodeID = workCodeID,
+            ProjectCode = projectCode,
+            SPKCode = sPKCode,
+            TCSShiftID = tCSShiftID,
+            EvaluationDate = evaluationDate,
+            QSPV = qSPV,
+            Creator = creator,
+            CreatedDate = createdDate,
+            Modifier = modifier,
+            ModifiedDate = modifiedDate,
+            isSyncPending = false,
         )
         syncService.mitraAppDao.insertHistoryStatus(history)
     }

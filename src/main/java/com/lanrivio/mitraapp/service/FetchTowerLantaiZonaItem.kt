@@ -22,17 +22,17 @@ internal fun fetchTowerLantaiZonaItem(i: Int, jData: JSONArray, syncService: Syn
     val ThSPKID = jObj.getInt("ThSPKID")
     val kodeProyek = jObj.getString("Kode_Proyek")
 
-    // The row's own Kode_Proyek is stored as kodeProject. The session's project code is not used
+    // The row's own Kode_Proyek is stored as Kode_Proyek. The session's project code is not used
     // here.
     val data = MitraApp_GetDataTowerLantaiZonaSPK_CSSEnt(
-        areaID = areaID,
-        areaDes = areaDes,
-        lokasiID = lokasiID,
-        lokasiDes = lokasiDes,
-        zonaID = zonaID,
-        zonaDes = zonaDes,
-        thSPKID = ThSPKID,
-        kodeProject = kodeProyek,
+        AreaID = areaID,
+        AreaDes = areaDes,
+        LokasiID = lokasiID,
+        LokasiDes = lokasiDes,
+        ZonaID = zonaID,
+        ZonaDes = zonaDes,
+        ThSPKID = ThSPKID,
+        Kode_Proyek = kodeProyek,
     )
     syncService.mitraAppDao.insertMitraApp_GetDataTowerLantaiZonaSPK_CSS(data)
 }

@@ -7,17 +7,16 @@ import com.lanrivio.mitraapp.data.Mitra_GetDataComment
 import org.json.JSONArray
 
 /**
- * Stores the comment row at index in jData unless a comment for its WorkCodeID already exists for
- * the session's project.
+ * Stores the comment row at index in jData unless a comment with its ID and TCSEvaluationHeaderID
+ * is already stored.
  */
 class SyncFetchDataComment(private val index:Int,private val jData:JSONArray,private val syncService: SyncServiceIntent){
     fun invoke(){
         Log.d("coroutinetest", "async index SM $index")
         val jsonObject = jData.getJSONObject(index)
         val workcodeid = jsonObject.getInt("WorkCodeID")
-        // A null result means no stored comment matches this WorkCodeID within the current
-        // kodeProyek.
-        val getDataCommentEntList = syncService.mitraAppDao.queryCommentStatusExisting(workcodeid,syncService.sessionManager.kodeProyek)
+        // A null result means no stored comment has this row's key (ID, TCSEvaluationHeaderID).
+        val getDataCommentEntList = syncService.mitraAppDao.queryCommentStatusExistingByKey(jsonObject.getInt("ID"),jsonObject.getInt("TCSEvaluationHeaderID"))
         // Only store comments that are not yet present locally
         if(getDataCommentEntList == null){
             val commentID = jsonObject.getInt("ID")
@@ -32,8 +31,8 @@ class SyncFetchDataComment(private val index:Int,private val jData:JSONArray,pri
             val ProjectCode = jsonObject.getString("ProjectCode")
             val AreaCode = jsonObject.getString("AreaCode")
             val WorkCodeID = jsonObject.getInt("WorkCodeID")
-            // isFromLocal = false marks the row as received from the server.
-            val dataSet = Mitra_GetDataComment(commentID,tcsEvaluationHeaderID,Description,isMitra,creator,createdDate,modifier,modifiedDate,status,ProjectCode,AreaCode,WorkCodeID, isFromLocal = false)
+            // isSyncPending = false marks the row as received from the server.
+            val dataSet = Mitra_GetDataComment(commentID,tcsEvaluationHeaderID,Description,isMitra,creator,createdDate,modifier,modifiedDate,status,ProjectCode,AreaCode,WorkCodeID, isSyncPending = false)
             syncService.mitraAppDao.insertCommentStatus(dataSet)
         }
 

@@ -27,5 +27,5 @@ suspend fun insertExistDataTCSEvalCss(
         jObject.getInt("SubZoneMPPID"),
         jObject.getString("KodeProyek")
     )
-    intentService.getMitraAppDao().insertMitraApp_GetExistDataTCSEval_CSS(ent)
+    intentService.mitraAppDao.insertMitraApp_GetExistDataTCSEval_CSS(ent)
 }

@@ -18,5 +18,5 @@ suspend fun insertListFloor(
         jObject.getString("Kode_Lokasi"),
         jObject.getString("Nama_Lokasi")
     )
-    intentService.getMitraAppDao().insertMitraApp_GetListFloor(ent)
+    intentService.mitraAppDao.insertMitraApp_GetListFloor(ent)
 }

@@ -17,5 +17,5 @@ suspend fun insertListTower(
         jObject.getString("Kode_Zona"),
         jObject.getString("Nama_Zona")
     )
-    intentService.getMitraAppDao().insertMitraApp_GetListTower(ent)
+    intentService.mitraAppDao.insertMitraApp_GetListTower(ent)
 }

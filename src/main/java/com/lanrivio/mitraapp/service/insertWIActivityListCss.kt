@@ -44,5 +44,5 @@ suspend fun insertWIActivityListCss(
         jObject.getInt("SchDetailID"),
         jObject.getInt("SchSubZoneID"),
     )
-    intentService.getMitraAppDao().insertMitraApp_GetWIActivityList_CSS(ent)
+    intentService.mitraAppDao.insertMitraApp_GetWIActivityList_CSS(ent)
 }

@@ -5,6 +5,7 @@ import com.lanrivio.mitraapp.di.modules.AppModule
 import com.lanrivio.mitraapp.di.modules.BuildersModule
 import com.lanrivio.mitraapp.di.modules.NetModule
 import com.lanrivio.mitraapp.service.ServiceModule
+import com.lanrivio.mitraapp.ui.detail.DetailChecklistBottomsheetDialogFragment
 import com.lanrivio.mitraapp.ui.detail.FragmentChecklistDetail
 import com.lanrivio.mitraapp.ui.detail.FragmentDetailPhoto
 import com.lanrivio.mitraapp.ui.headerlist.FilterListSPKBottomSheetDialogFragment
@@ -39,4 +40,5 @@ interface AppComponent {
     fun inject(fragment: FragmentHistoryStatus)
     fun inject(fragment: FragmentNotesStatus)
     fun inject(fragment: BaseBottomsheetFragment)
+    fun inject(fragment: DetailChecklistBottomsheetDialogFragment)
 }

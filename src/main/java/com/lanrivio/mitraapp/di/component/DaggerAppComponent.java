@@ -53,6 +53,8 @@ import com.lanrivio.mitraapp.ui.status.content.FragmentHistoryStatus;
 import com.lanrivio.mitraapp.ui.status.content.FragmentHistoryStatus_MembersInjector;
 import com.lanrivio.mitraapp.ui.status.content.FragmentNotesStatus;
 import com.lanrivio.mitraapp.ui.status.content.FragmentNotesStatus_MembersInjector;
+import com.lanrivio.mitraapp.ui.detail.DetailChecklistBottomsheetDialogFragment;
+import com.lanrivio.mitraapp.ui.detail.DetailChecklistBottomsheetDialogFragment_MembersInjector;
 import com.lanrivio.mitraapp.utility.BaseBottomsheetFragment;
 import com.lanrivio.mitraapp.utility.BaseBottomsheetFragment_MembersInjector;
 import com.lanrivio.mitraapp.utility.Utils;
@@ -131,7 +133,7 @@ public final class DaggerAppComponent implements AppComponent {
    * factories are registered.
    */
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   /**
@@ -139,7 +141,7 @@ public final class DaggerAppComponent implements AppComponent {
    * resolve.
    */
   private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   /**
@@ -278,6 +280,11 @@ public final class DaggerAppComponent implements AppComponent {
     injectBaseBottomsheetFragment(fragment);
   }
 
+  @Override
+  public void inject(DetailChecklistBottomsheetDialogFragment fragment) {
+    injectDetailChecklistBottomsheetDialogFragment(fragment);
+  }
+
   private MitraAppApplication injectMitraAppApplication(MitraAppApplication instance) {
     MitraAppApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     MitraAppApplication_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
@@ -357,6 +364,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private BaseBottomsheetFragment injectBaseBottomsheetFragment(BaseBottomsheetFragment instance) {
     BaseBottomsheetFragment_MembersInjector.injectFragmentHeaderViewModelFactory(instance, fragmentHeaderViewModelFactory());
+    return instance;
+  }
+
+  private DetailChecklistBottomsheetDialogFragment injectDetailChecklistBottomsheetDialogFragment(
+      DetailChecklistBottomsheetDialogFragment instance) {
+    BaseBottomsheetFragment_MembersInjector.injectFragmentHeaderViewModelFactory(instance, fragmentHeaderViewModelFactory());
+    DetailChecklistBottomsheetDialogFragment_MembersInjector.injectSessionManager(instance, AppModule_ProvideSessionManagerFactory.provideSessionManager(appModule));
     return instance;
   }
 

@@ -20,7 +20,7 @@ class NetModule {
         val interceptor = HttpLoggingInterceptor()
         // BODY logs headers and complete request and response bodies of every call, uploads
         // included.
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
 
         return OkHttpClient.Builder().apply {
             // 300-second read, connect and write limits, so large uploads or slow responses are
@@ -36,7 +36,7 @@ class NetModule {
     fun provideRetrofit(rxJavaCallAdapterFactory: RxJava2CallAdapterFactory, gsonConverterFactory: GsonConverterFactory, sessionManager: SessionManager, okHttpClient: OkHttpClient
     ): Retrofit {
         val retrofit = Retrofit.Builder()
-            .baseUrl(sessionManager.getUrlConfig())
+            .baseUrl(sessionManager.urlConfig)
             .client(okHttpClient)
             .addCallAdapterFactory(rxJavaCallAdapterFactory)
             .addConverterFactory(gsonConverterFactory)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lanrivio.mitraapp.R
@@ -73,7 +74,7 @@ class AjukanChecklistBottomsheetDialogFragment : BottomSheetDialogFragment() {
             listener?.let { listener ->
                 listener.onClickAjukanChecklist(
                     etTanggalInspeksi.text.toString(),
-                    pilihShift.text.toString()
+                    view.findViewById<TextView>(R.id.tvShift).text.toString()
                 )
             }
         }

@@ -49,11 +49,11 @@ class ChecklistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val header = header[position]
         // Overwritten on every bind. After binding it holds the last bound row's id.
-        wiActivityId = (header.wiActivityID)
+        wiActivityId = (header.WIActivityID)
         holder as ChecklistViewHolder
-        holder.headerTitle.text = header.wiActivityDescription
+        holder.headerTitle.text = header.WIActivityDescription
         // A portion of 25 shows as "Bobot 25%".
-        holder.headerBobot.text = "Bobot " + header.wiActivityPortion.toString() + "%"
+        holder.headerBobot.text = "Bobot " + header.WIActivityPortion.toString() + "%"
 
         val manager = LinearLayoutManager(
             holder.recyclerViewBody.context,
@@ -137,7 +137,7 @@ class ChecklistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * same item.
          */
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-            old[oldItemPosition].wiActivityDescription == new[newItemPosition].wiActivityDescription
+            old[oldItemPosition].WIActivityDescription == new[newItemPosition].WIActivityDescription
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
             old[oldItemPosition] == new[newItemPosition]

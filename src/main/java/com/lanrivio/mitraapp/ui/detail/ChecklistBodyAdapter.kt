@@ -67,45 +67,45 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         currentCountHp = 0
         val model = body[position]
         (holder as ChecklistBodyViewHolder).apply {
-            description.text = model.wiCriteriaDescription
-            if (model.wiCriteriaHoldPoint) {
+            description.text = model.WICriteriaDescription
+            if (model.WICriteriaHoldPoint) {
                 show(holdPoint)
             } else {
                 hide(holdPoint)
             }
             // A row that is done and not skipped gets a green bar. Any nonzero skip gets a yellow
             // bar whatever its status. A row that is neither hides both the bar and the date.
-            if (model.wiCriteriaStatus && model.skip == 0) {
+            if (model.WICriteriaStatus && model.Skip == 0) {
                 show(iconChecklist)
                 hide(iconDefault)
                 show(colorbar)
                 show(lastUpdate)
                 if (isEditDate) {
-                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.wiCriteriaModifier)
+                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 } else {
-                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.wiCriteriaModifier)
+                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 }
                 colorbar.setBackgroundResource(R.color.lighter_green)
-            } else if (model.skip != 0 && !model.wiCriteriaStatus) {
+            } else if (model.Skip != 0 && !model.WICriteriaStatus) {
                 hide(iconChecklist)
                 show(iconDefault)
                 show(colorbar)
                 show(lastUpdate)
                 if (isEditDate) {
-                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.wiCriteriaModifier)
+                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 } else {
-                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.wiCriteriaModifier)
+                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 }
                 colorbar.setBackgroundResource(R.color.yellow_light)
-            } else if (model.skip != 0 && model.wiCriteriaStatus) {
+            } else if (model.Skip != 0 && model.WICriteriaStatus) {
                 hide(iconChecklist)
                 show(iconDefault)
                 show(colorbar)
                 show(lastUpdate)
                 if (isEditDate) {
-                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.wiCriteriaModifier)
+                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 } else {
-                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.wiCriteriaModifier)
+                    lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 }
                 colorbar.setBackgroundResource(R.color.yellow_light)
             } else {
@@ -114,7 +114,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 hide(colorbar)
                 hide(lastUpdate)
             }
-            if (model.needAttention) {
+            if (model.NeedAttention) {
                 show(iconImportant)
             } else {
                 hide(iconImportant)
@@ -123,37 +123,37 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Hold points counted before this criterion decide whether its card is active
         for ((idx, it) in bodyAllData.withIndex()) {
             val newIdx = idx+1
-            if (currentCountHp == holdPoint && it.wiCriteriaID == model.wiCriteriaID) {
+            if (currentCountHp == holdPoint && it.WICriteriaID == model.WICriteriaID) {
                 // With flag 1 or 2 the active card stays grey but still clicks through, and it
                 // reports isDone as true.
                 if (flagId == 1 || flagId == 2) {
                     holder.parentCard.setOnClickListener {
-                        listener?.onClickItem(model, true, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM())
+                        listener?.onClickItem(model, true, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM())
                     }
                     holder.childCard.setBackgroundColor(Color.parseColor("#BEBEBE"))
                 } else {
-                    if (model.tcsDetailStatusQSPV == 1) {
+                    if (model.TCSDetailStatusQSPV == 1) {
                         // Recycled holders keep their old click listener, so every greyed branch
                         // clears or replaces it explicitly.
                         holder.parentCard.setOnClickListener(null)
                         holder.childCard.setBackgroundColor(Color.parseColor("#BEBEBE"))
-                    } else if (model.skip == 3) {
+                    } else if (model.Skip == 3) {
                         holder.parentCard.setOnClickListener(null)
                         holder.childCard.setBackgroundColor(Color.parseColor("#BEBEBE"))
                     } else {
                         holder.parentCard.isClickable = true
                         holder.childCard.setBackgroundColor(Color.parseColor("#FFFFFF"))
                         holder.parentCard.setOnClickListener {
-                            listener?.onClickItem(model, false, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM())
+                            listener?.onClickItem(model, false, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM())
                         }
                     }
                 }
-            } else if (it.wiCriteriaID == model.wiCriteriaID) {
+            } else if (it.WICriteriaID == model.WICriteriaID) {
                 // Outside the hold-point window, only flag 3 with QSPV status 0 or 1 keeps a
                 // click. That click reports isDone as true.
-                if ((flagId == 3 && model.tcsDetailStatusQSPV == 1) || (flagId == 3 && model.tcsDetailStatusQSPV == 0)) {
+                if ((flagId == 3 && model.TCSDetailStatusQSPV == 1) || (flagId == 3 && model.TCSDetailStatusQSPV == 0)) {
                     holder.parentCard.setOnClickListener {
-                        listener?.onClickItem(model, true, model.wiActivityModifiedDate.convertToEEEDDMMMYYYYHHMM())
+                        listener?.onClickItem(model, true, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM())
                     }
                 } else {
                     holder.parentCard.setOnClickListener(null)
@@ -162,7 +162,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             // The count rises after the check, so a row's own hold point never counts towards
             // itself.
-            if (it.wiCriteriaHoldPoint) currentCountHp++
+            if (it.WICriteriaHoldPoint) currentCountHp++
             if (newIdx > bodyAllData.size-1) break
         }
     }
@@ -179,7 +179,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val diff = DiffUtil.calculateDiff(DiffUtilCallback(this.body, list))
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
         for (it in list) {
-            if (it.wiActivityID == wiActivityId) {
+            if (it.WIActivityID == wiActivityId) {
                 newBody.add(it)
             }
         }
@@ -201,7 +201,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun onChecklistClicked(list: List<MitraApp_GetWICheckList_CSSEnt>, wiActivityId: Int, holdPointTo: Int, isEditDate: Boolean) {
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
         for (it in list) {
-            if (it.wiActivityID == wiActivityId) {
+            if (it.WIActivityID == wiActivityId) {
                 newBody.add(it)
             }
         }
@@ -241,7 +241,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun onSkipClicked(list: List<MitraApp_GetWICheckList_CSSEnt>, wiActivityId: Int, holdPointTo: Int, isEditDate: Boolean) {
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
         for (it in list) {
-            if (it.wiActivityID == wiActivityId) {
+            if (it.WIActivityID == wiActivityId) {
                 newBody.add(it)
             }
         }
@@ -270,7 +270,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             // Rows are matched by description, so two criteria with the same text count as the
             // same item.
-            return oldList[oldItemPosition].wiCriteriaDescription == newList[newItemPosition].wiCriteriaDescription
+            return oldList[oldItemPosition].WICriteriaDescription == newList[newItemPosition].WICriteriaDescription
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

@@ -25,11 +25,11 @@ class ChecklistDetailPhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     private class ChecklistDetailPhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(model: MitraApp_GetDataTCSEvaluationPict_CSSEnt) {
             val ivChecklist = itemView.findViewById<SelectableRoundedImageView>(R.id.ivChecklist)
-            if (model.filePath != null){
+            if (model.FilePath != null){
                 // Paths on device storage are loaded as local files, anything else shows a placeholder
-                if (model.filePath.contains("storage")){
+                if (model.FilePath!!.contains("storage")){
                     Glide.with(itemView.context)
-                        .load(File(model.filePath))
+                        .load(File(model.FilePath))
                         .into(ivChecklist)
                 }else{
                     Glide.with(itemView.context)
@@ -58,11 +58,11 @@ class ChecklistDetailPhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         holder.itemView.findViewById<RelativeLayout>(R.id.deleteImage)
             .setOnClickListener {
-                onDelete.invoke(images[position])
+                onDelete.invoke(images[holder.adapterPosition])
             }
 
         holder.itemView.setOnClickListener {
-            onClickItem.invoke(images[position])
+            onClickItem.invoke(images[holder.adapterPosition])
         }
     }
 

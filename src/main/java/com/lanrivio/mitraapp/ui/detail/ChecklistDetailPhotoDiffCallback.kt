@@ -19,7 +19,7 @@ class ChecklistDetailPhotoDiffCallback(
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
 
-        return old[oldItemPosition].filePath == new[newItemPosition].filePath
+        return old[oldItemPosition].FilePath == new[newItemPosition].FilePath
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

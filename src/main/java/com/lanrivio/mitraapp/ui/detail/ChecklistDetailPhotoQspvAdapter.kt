@@ -20,14 +20,14 @@ class ChecklistDetailPhotoQspvAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
         fun bind(model: MitraApp_GetDataTCSEvaluationPict_CSSEnt) {
             val ivChecklist = itemView.findViewById<SelectableRoundedImageView>(R.id.ivChecklistQSPV)
 
-            if (model.filePath!!.contains("storage")){
+            if (model.FilePath!!.contains("storage")){
                 Glide.with(itemView.context)
-                    .load(File(model.filePath))
+                    .load(File(model.FilePath))
                     .into(ivChecklist)
             }else{
                 Glide.with(itemView.context)
                     .load(R.drawable.placeholder_image_recycler)
-                    .into(itemView.findViewById<SelectableRoundedImageView>(R.id.ivChecklist))
+                    .into(ivChecklist)
             }
 
         }
@@ -43,7 +43,7 @@ class ChecklistDetailPhotoQspvAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ChecklistDetailPhotoQspvViewHolder).bind(images[position])
         holder.itemView.setOnClickListener {
-            onClickItem.invoke(images[position])
+            onClickItem.invoke(images[holder.adapterPosition])
         }
     }
 

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lanrivio.mitraapp.R
+import com.lanrivio.mitraapp.di.component.AppComponent
 import com.lanrivio.mitraapp.data.MitraApp_GetDataTCSEvaluationPict_CSSEnt
 import com.lanrivio.mitraapp.data.MitraApp_GetWICheckList_CSSEnt
 import com.lanrivio.mitraapp.misc.SessionManager
@@ -65,6 +66,8 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
 
     private val photoAdapter by lazy { ChecklistDetailPhotoAdapter() }
     private val photoQspvAdapter by lazy { ChecklistDetailPhotoQspvAdapter() }
+    override fun inject(component: AppComponent) = component.inject(this)
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -84,22 +87,22 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
         etDescription = view.findViewById(R.id.etKeterangan)
         tvEmptyMitra = view.findViewById(R.id.emptyListMitra)
 
-        val listDetail = bundleChecklistDetail.getWICriteriaModifier().split(*charArrayOf())
-        val detail = listDetail[1].split(*charArrayOf())
+        val listDetail = bundleChecklistDetail.WICriteriaModifier.split(*charArrayOf('|'))
+        val detail = listDetail[1].split(*charArrayOf(':'))
 
-        view.findViewById<TextView>(R.id.tvWorkDesc)?.text= bundleChecklistDetail.getWICriteriaDescription()
+        view.findViewById<TextView>(R.id.tvWorkDesc)?.text= bundleChecklistDetail.WICriteriaDescription
         view.findViewById<TextView>(R.id.tvLastUpdate)?.text= date
         view.findViewById<TextView>(R.id.tvCheckBy)?.text= listDetail[0]
         view.findViewById<TextView>(R.id.tvNote)?.text= detail[1]
 
-        if (bundleChecklistDetail.getTCSDetailStatusQSPV() == 0 && bundleChecklistDetail.getWICriteriaStatus()) {
+        if (bundleChecklistDetail.TCSDetailStatusQSPV == 0 && bundleChecklistDetail.WICriteriaStatus) {
             if (getJoinImagesList().isNotEmpty()) {
                 photoAdapter.getImages(getJoinImagesList(), true)
                 etDescription.hide()
                 view.findViewById<TextView>(R.id.tvDescription).show()
-                if (getJoinImagesList()[0].getDescription().isNotEmpty()) {
+                if (getJoinImagesList()[0].Description.isNotEmpty()) {
                     view.findViewById<TextView>(R.id.tvDescription).text =
-                        getJoinImagesList()[0].getDescription()
+                        getJoinImagesList()[0].Description
                 }else {
                     view.findViewById<TextView>(R.id.tvDescription).text =
                         getString(R.string.label_empty_description)
@@ -118,7 +121,7 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
                     tvEmptyMitra.show()
                 }
             }
-        } else if (bundleChecklistDetail.getTCSDetailStatusQSPV() == 0 && !bundleChecklistDetail.getWICriteriaStatus()){
+        } else if (bundleChecklistDetail.TCSDetailStatusQSPV == 0 && !bundleChecklistDetail.WICriteriaStatus){
             etDescription.show()
             view.findViewById<TextView>(R.id.tvDescription).hide()
             view.findViewById<TextView>(R.id.takePicture).show()
@@ -128,14 +131,14 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
             } else {
                 tvEmptyMitra.show()
             }
-        } else if (bundleChecklistDetail.getSkip() != 0) {
+        } else if (bundleChecklistDetail.Skip != 0) {
             if (getJoinImagesList().isNotEmpty()) {
                 photoAdapter.getImages(getJoinImagesList(), true)
                 etDescription.hide()
                 view.findViewById<TextView>(R.id.tvDescription).show()
-                if (getJoinImagesList()[0].getDescription().isNotEmpty()) {
+                if (getJoinImagesList()[0].Description.isNotEmpty()) {
                     view.findViewById<TextView>(R.id.tvDescription).text =
-                        getJoinImagesList()[0].getDescription()
+                        getJoinImagesList()[0].Description
                 }else {
                     view.findViewById<TextView>(R.id.tvDescription).text =
                         getString(R.string.label_empty_description)
@@ -148,14 +151,14 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
                 view.findViewById<TextView>(R.id.tvDescription).text = getString(R.string.label_empty_description)
                 view.findViewById<TextView>(R.id.takePicture).hide()
             }
-        } else if (bundleChecklistDetail.getTCSDetailStatusQSPV() == 1 && bundleChecklistDetail.getWICriteriaStatus()) {
+        } else if (bundleChecklistDetail.TCSDetailStatusQSPV == 1 && bundleChecklistDetail.WICriteriaStatus) {
             if (getJoinImagesList().isNotEmpty()) {
                 photoAdapter.getImages(getJoinImagesList(), true)
                 etDescription.hide()
                 view.findViewById<TextView>(R.id.tvDescription).show()
-                if (getJoinImagesList()[0].getDescription().isNotEmpty()) {
+                if (getJoinImagesList()[0].Description.isNotEmpty()) {
                     view.findViewById<TextView>(R.id.tvDescription).text =
-                        getJoinImagesList()[0].getDescription()
+                        getJoinImagesList()[0].Description
                 } else {
                     view.findViewById<TextView>(R.id.tvDescription).text =
                         getString(R.string.label_empty_description)
@@ -186,7 +189,7 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
 
         view.findViewById<RelativeLayout>(R.id.btn_skip).setOnClickListener {
             dismiss()
-            listener?.onSkipCicked(bundleChecklistDetail.getWICriteriaID(), bundleChecklistDetail.getTCSHeaderIDParam())
+            listener?.onSkipCicked(bundleChecklistDetail.WICriteriaID, bundleChecklistDetail.TCSHeaderIDParam)
         }
 
         view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
@@ -223,9 +226,9 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
             view.findViewById<RelativeLayout>(R.id.btn_checklist).setOnClickListener {
                 if (getJoinImagesList().isNotEmpty() && etDescription.text.toString().isNotEmpty()) {
                     listener?.onChecklistClicked(
-                        bundleChecklistDetail.getWICriteriaID(),
-                        bundleChecklistDetail.getTCSHeaderIDParam(),
-                        bundleChecklistDetail.getWIActivityID(),
+                        bundleChecklistDetail.WICriteriaID,
+                        bundleChecklistDetail.TCSHeaderIDParam,
+                        bundleChecklistDetail.WIActivityID,
                         getJoinImagesList(),
                         etDescription.text.toString() ,
                     )
@@ -242,9 +245,9 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
         } else if (!isImportant) {
             view.findViewById<RelativeLayout>(R.id.btn_checklist).setOnClickListener {
                 listener?.onChecklistClicked(
-                    bundleChecklistDetail.getWICriteriaID(),
-                    bundleChecklistDetail.getTCSHeaderIDParam(),
-                    bundleChecklistDetail.getWIActivityID(),
+                    bundleChecklistDetail.WICriteriaID,
+                    bundleChecklistDetail.TCSHeaderIDParam,
+                    bundleChecklistDetail.WIActivityID,
                     getJoinImagesList(),
                     etDescription.text.toString()
                 )
@@ -260,7 +263,7 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
         photoAdapter.onDelete { model ->
             if (images.size > 0) {
                 images.removeAll {
-                    it.getWICriteriaProjectID() == model.getWICriteriaProjectID() && it.getID() == model.getID()
+                    it.WICriteriaProjectID == model.WICriteriaProjectID && it.ID == model.ID
                 }
             }
             photoAdapter.insertImage(getFilterImagesbyId())
@@ -282,9 +285,9 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
             view.findViewById<TextView>(R.id.tvDescription).show()
 
             if (getJoinImagesList().isNotEmpty()) {
-                if (getJoinImagesList()[0].getDescription().isNotEmpty()) {
+                if (getJoinImagesList()[0].Description.isNotEmpty()) {
                     view.findViewById<TextView>(R.id.tvDescription).text =
-                        getJoinImagesList()[0].getDescription()
+                        getJoinImagesList()[0].Description
                 }else {
                     view.findViewById<TextView>(R.id.tvDescription).text =
                         getString(R.string.label_empty_description)
@@ -303,14 +306,14 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        if(bundleChecklistDetail.getWICriteriaStatus()){
+        if(bundleChecklistDetail.WICriteriaStatus){
             dismiss()
             etDescription.text.clear()
         }else{
             dismiss()
             etDescription.text.clear()
             images.removeAll {
-                it.getID() == bundleChecklistDetail.getTCSHeaderIDParam() && it.getWICriteriaProjectID() == bundleChecklistDetail.getWICriteriaID()
+                it.ID == bundleChecklistDetail.TCSHeaderIDParam && it.WICriteriaProjectID == bundleChecklistDetail.WICriteriaID
             }
         }
     }
@@ -364,25 +367,25 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
                 bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 fos.flush()
                 fos.close()
-                if (bundleChecklistDetail.getTCSDetailStatusQSPV() == 0) {
+                if (bundleChecklistDetail.TCSDetailStatusQSPV == 0) {
                     images.add(
                         MitraApp_GetDataTCSEvaluationPict_CSSEnt(
                             0,
-                            bundleChecklistDetail.getTCSHeaderIDParam(), 0,
+                            bundleChecklistDetail.TCSHeaderIDParam, 0,
                             0, 0, "", rotateImageFIle.absolutePath,
                             file?.name,
-                            projectCode = bundleChecklistDetail.getProjectCode(),
-                            workCodeID = bundleChecklistDetail.getWorkcodeID(),
-                            areaID = bundleChecklistDetail.getAreaID(),
-                            SPKCode = bundleChecklistDetail.getSPKCode(),
-                            WICriteriaProjectID = bundleChecklistDetail.getWICriteriaID(),
-                            isTakePhoto = true,
-                            isMitra = true,
-                            subWorkCodeID = bundleChecklistDetail.getSubWorkCodeID(),
-                            subAreaCodeID = bundleChecklistDetail.getSubAreaCodeID(),
-                            schDetailID = bundleChecklistDetail.getSchDetailID(),
-                            schSubZoneID = bundleChecklistDetail.getSchSubZoneID(),
-                            isBtnChecklist = true
+                            ProjectCode = bundleChecklistDetail.ProjectCode,
+                            WorkCodeID = bundleChecklistDetail.WorkcodeID,
+                            AreaCode = bundleChecklistDetail.AreaID,
+                            SPKCode = bundleChecklistDetail.SPKCode,
+                            WICriteriaProjectID = bundleChecklistDetail.WICriteriaID,
+                            Status = true,
+                            isFromMitra = true,
+                            SubWorkCodeID = bundleChecklistDetail.SubWorkCodeID,
+                            SubAreaCodeID = bundleChecklistDetail.SubAreaCodeID,
+                            SchDetailID = bundleChecklistDetail.SchDetailID,
+                            SchSubZoneID = bundleChecklistDetail.SchSubZoneID,
+                            IsSyncPending = true
                         )
                     )
                     photoAdapter.insertImage(getFilterImagesbyId())
@@ -391,21 +394,21 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
                     images.add(
                         MitraApp_GetDataTCSEvaluationPict_CSSEnt(
                             0,
-                            bundleChecklistDetail.getTCSHeaderIDParam(), 0,
+                            bundleChecklistDetail.TCSHeaderIDParam, 0,
                             0, 0, "", rotateImageFIle.absolutePath,
                             file?.name,
-                            projectCode = bundleChecklistDetail.getProjectCode(),
-                            workCodeID = bundleChecklistDetail.getWorkcodeID(),
-                            areaID = bundleChecklistDetail.getAreaID(),
-                            SPKCode = bundleChecklistDetail.getSPKCode(),
-                            WICriteriaProjectID = bundleChecklistDetail.getWICriteriaID(),
-                            isTakePhoto = true,
-                            isMitra = true,
-                            subWorkCodeID = bundleChecklistDetail.getSubWorkCodeID(),
-                            subAreaCodeID = bundleChecklistDetail.getSubAreaCodeID(),
-                            schDetailID = bundleChecklistDetail.getSchDetailID(),
-                            schSubZoneID = bundleChecklistDetail.getSchSubZoneID(),
-                            isBtnChecklist = true
+                            ProjectCode = bundleChecklistDetail.ProjectCode,
+                            WorkCodeID = bundleChecklistDetail.WorkcodeID,
+                            AreaCode = bundleChecklistDetail.AreaID,
+                            SPKCode = bundleChecklistDetail.SPKCode,
+                            WICriteriaProjectID = bundleChecklistDetail.WICriteriaID,
+                            Status = true,
+                            isFromMitra = true,
+                            SubWorkCodeID = bundleChecklistDetail.SubWorkCodeID,
+                            SubAreaCodeID = bundleChecklistDetail.SubAreaCodeID,
+                            SchDetailID = bundleChecklistDetail.SchDetailID,
+                            SchSubZoneID = bundleChecklistDetail.SchSubZoneID,
+                            IsSyncPending = true
                         )
                     )
                     photoAdapter.insertImage(getJoinImagesList())
@@ -423,14 +426,14 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
 
     private fun getFilterImagesbyId(): List<MitraApp_GetDataTCSEvaluationPict_CSSEnt> {
         return images.filter {
-            it.getWorkCodeID() == bundleChecklistDetail.getWorkcodeID() &&
-                it.getAreaCode()== bundleChecklistDetail.getAreaID() &&
-                it.getSPKCode() == bundleChecklistDetail.getSPKCode() &&
-                it.getSubWorkCodeID() == bundleChecklistDetail.getSubWorkCodeID() &&
-                it.getSubAreaCodeID() == bundleChecklistDetail.getSubAreaCodeID() &&
-                it.getSchDetailID() == bundleChecklistDetail.getSchDetailID() &&
-                it.getSchSubZoneID() == bundleChecklistDetail.getSchSubZoneID()&&
-                it.getWICriteriaProjectID() == bundleChecklistDetail.getWICriteriaID()
+            it.WorkCodeID == bundleChecklistDetail.WorkcodeID &&
+                it.AreaCode== bundleChecklistDetail.AreaID &&
+                it.SPKCode == bundleChecklistDetail.SPKCode &&
+                it.SubWorkCodeID == bundleChecklistDetail.SubWorkCodeID &&
+                it.SubAreaCodeID == bundleChecklistDetail.SubAreaCodeID &&
+                it.SchDetailID == bundleChecklistDetail.SchDetailID &&
+                it.SchSubZoneID == bundleChecklistDetail.SchSubZoneID&&
+                it.WICriteriaProjectID == bundleChecklistDetail.WICriteriaID
         }
     }
 

@@ -314,15 +314,18 @@ class FragmentChecklistDetail : Fragment() {
                         )
                     }
                 }
+
+                progressAll = 0.0
+                onCountProgressChecklist()
             }
         })
 
         bottomSheetAjukanChecklist.setListener(object : AjukanChecklistBottomsheetDialogFragment.OnClickAjukanChecklistListener {
-            override fun onClickChooseShift(v: View) {
+            override fun onClickChooseShift(v: View?) {
 
                 val dateFormat = SimpleDateFormat("HH", Locale.US)
                 val dateFormatted = dateFormat.format(Date())
-                val tvShift: AppCompatAutoCompleteTextView = v.findViewById(R.id.tvShift)
+                val tvShift: AppCompatAutoCompleteTextView = v!!.findViewById(R.id.tvShift)
                 if (listOfTCSShift.isNotEmpty()) {
                     // Only shifts that have not ended yet in the current hour
                     val filteredArray = listOfTCSShift.filter { it ->
@@ -347,10 +350,10 @@ class FragmentChecklistDetail : Fragment() {
             }
 
             override fun onClickAjukanChecklist(dateStr: String, shiftStr: String) {
-                // Matching is by Description only. With no match, timeStart, timeEnd and idShift
-                // keep their previous values ("", "" and 0 on first use). With several matches,
-                // the loops below leave the values of the last one.
-                val arrayShiftId = listOfTCSShift.filter { it.Description == shiftStr }
+                // Matching is by the dropdown label "Description (TimeStart - TimeEnd)". With no
+                // match, timeStart, timeEnd and idShift keep their previous values ("", "" and 0 on
+                // first use). With several matches, the loops below leave the values of the last one.
+                val arrayShiftId = listOfTCSShift.filter { "${it.Description} (${it.TimeStart} - ${it.TimeEnd})" == shiftStr }
 
                 val timeStartList = arrayShiftId.map {
                     it.TimeStart
@@ -378,7 +381,7 @@ class FragmentChecklistDetail : Fragment() {
                         idShift = item
                     }
                 }
-                submitAjukan(dateStr, idShift, shiftStr, timeStart, timeEnd)
+                submitAjukan(dateStr, idShift, arrayShiftId.lastOrNull()?.Description ?: shiftStr, timeStart, timeEnd)
             }
         })
 
@@ -386,10 +389,10 @@ class FragmentChecklistDetail : Fragment() {
         requestPermission()
         // Loading is chained. loadData asks for the activity list, its result asks for the
         // checklist, and the checklist result asks for photos. The photo result finally hides the
-        // loader and shows the content. listOfActivityChecklist is never cleared, so every
-        // emission appends to it.
-        fragmentHeaderViewModel.mitraApp_GetWIActivityList_CSSEntResult.observe(this.viewLifecycleOwner, {
+        // loader and shows the content. Each emission replaces listOfActivityChecklist.
+        fragmentHeaderViewModel.MitraApp_GetWIActivityList_CSSEntResult.observe(this.viewLifecycleOwner, {
             if (it != null) {
+                listOfActivityChecklist.clear()
                 listOfActivityChecklist.addAll(it)
 
                 getWICheckList(
@@ -406,11 +409,12 @@ class FragmentChecklistDetail : Fragment() {
             }
         })
 
-        // The adapter gets this emission (it) while listOfChecklistDetail accumulates. With an
+        // The adapter gets this emission (it), which also replaces listOfChecklistDetail. With an
         // empty result, photos are not requested and the content view stays hidden.
-        fragmentHeaderViewModel.mitraApp_GetWICheckList_CSSEntResult.observe(this.viewLifecycleOwner,{
+        fragmentHeaderViewModel.MitraApp_GetWICheckList_CSSEntResult.observe(this.viewLifecycleOwner,{
             Log.e("checkListdetail", it.size.toString())
             if (it.isNotEmpty()){
+                listOfChecklistDetail.clear()
                 listOfChecklistDetail.addAll(it)
                 checklistAdapter.addChecklist(
                     listOfActivityChecklist,
@@ -420,7 +424,7 @@ class FragmentChecklistDetail : Fragment() {
                     bundleDataKartuChecklist.FlagStatusID,
                     bundleDataKartuChecklist.HoldPointTo
                 )
-                // No reset here, so the percentage is added to whatever progressAll already holds.
+                progressAll = 0.0
                 onCountProgressChecklist()
                 loadDataFoto()
             } else{
@@ -436,7 +440,7 @@ class FragmentChecklistDetail : Fragment() {
         })
 
         // Shifts are replaced, not appended, so a repeated emission leaves a single copy.
-        fragmentHeaderViewModel.mitra_GetDataTCSShiftEnt.observe(this.viewLifecycleOwner, { it ->
+        fragmentHeaderViewModel.Mitra_GetDataTCSShiftEnt.observe(this.viewLifecycleOwner, { it ->
             listOfTCSShift.clear()
             listOfTCSShift.addAll(it)
         })
@@ -532,7 +536,7 @@ class FragmentChecklistDetail : Fragment() {
             toast.show()
         })
 
-        fragmentHeaderViewModel.mitraApp_GetWICheckList_CSSEntError.observe(this.viewLifecycleOwner, {
+        fragmentHeaderViewModel.MitraApp_GetWICheckList_CSSEntError.observe(this.viewLifecycleOwner, {
             val loading = v.findViewById<ProgressBar>(R.id.loadingChecklist)
             loading.hide()
 
@@ -543,7 +547,7 @@ class FragmentChecklistDetail : Fragment() {
             toast.show()
         })
 
-        fragmentHeaderViewModel.mitraApp_GetWWIActivityList_CSSEntError.observe(this.viewLifecycleOwner, {
+        fragmentHeaderViewModel.MitraApp_GetWWIActivityList_CSSEntError.observe(this.viewLifecycleOwner, {
             val loading = v.findViewById<ProgressBar>(R.id.loadingChecklist)
             loading.hide()
 
@@ -560,7 +564,7 @@ class FragmentChecklistDetail : Fragment() {
     private fun initView(v: View) {
         recyclerViewChecklist = v.findViewById(R.id.listRecyclerViewNew)
         val tvNamaVendor = v.findViewById<TextView>(R.id.tvNamaVendor)
-        tvNamaVendor?.text = sessionManager.isNikUserLoggedIn
+        tvNamaVendor?.text = namaVendor
 
         val tvSchSubZoneDesc = v.findViewById<TextView>(R.id.tvLocationName)
         if (bundleDataKartuChecklist.SchSubZoneDesc != null){
@@ -817,7 +821,8 @@ class FragmentChecklistDetail : Fragment() {
             // Adds this activity's share to progressAll: done count times WIActivityPortion,
             // divided by the number of criteria in that activity. Example: portion 40 with 3 of 4
             // criteria done adds 3 * 40 / 4 = 30. The result accumulates across calls rather than
-            // being assigned.
+            // being assigned. An activity without criteria adds nothing.
+            if (taskChecklistGroupByWAI.isEmpty()) continue
             progressAll += (taskChecklistIsDone.size * listOfActivityChecklist[item].WIActivityPortion) / taskChecklistGroupByWAI.size
         }
         Log.d("progressAll", progressAll.toString())

@@ -145,7 +145,7 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
             val startDate = sdf.parse(bundleDataHeader.TDSStartDate)
             val endDate = sdf.parse(bundleDataHeader.TDSEndDate)
 
-            val evaluationDate = sdfDate.parse(bundleDataHeader.evaluationDate)
+            val evaluationDate = sdfDate.parse(bundleDataHeader.EvaluationDate)
 
             val newFormatDate = SimpleDateFormat("dd MMM yyyy", Locale.US)
             fromDate = newFormatDate.format(startDate)
@@ -215,31 +215,31 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         subAreaCodeID = if (!bundleDataHeader.SRMSubZoneName.equals("")){
             bundleDataHeader.SRMSubZoneName.toString()
         } else{
-            bundleDataHeader.subAreaCodeID.toString()
+            bundleDataHeader.SubAreaCodeID.toString()
         }
 
 
         icClose.setOnClickListener { dismiss() }
 
-        tvKartuChecklist_Pekerjaan.text = getString(R.string.double_string_with_strip, bundleDataHeader.deskripsi_Pekerjaan, subAreaCodeID)
+        tvKartuChecklist_Pekerjaan.text = getString(R.string.double_string_with_strip, bundleDataHeader.Deskripsi_Pekerjaan, subAreaCodeID)
 
         tvKartuChecklistRangeTanggal.text = fromDate + " - " + toDate
 
-        tvNamaSM.text = bundleDataHeader.nama_SM
-        tvNamaQSPV.text = bundleDataHeader.nama_QSPV
+        tvNamaSM.text = bundleDataHeader.Nama_SM
+        tvNamaQSPV.text = bundleDataHeader.Nama_QSPV
         tvShift.text = bundleDataHeader.TCSShiftDes + " (" + bundleDataHeader.TCSShiftTimeStart + "-" + bundleDataHeader.TCSShiftTimeEnd + ")"
 
         // An empty flagVisit shows "BARU". Otherwise the formatted evaluation date is appended,
         // and it is empty if date parsing failed.
-        if(!bundleDataHeader.flagVisit.equals("")){
-            tvFlagVisit.text = bundleDataHeader.flagVisit + " (" + formatted_evaluationDate + ")"
+        if(!bundleDataHeader.FlagVisit.equals("")){
+            tvFlagVisit.text = bundleDataHeader.FlagVisit + " (" + formatted_evaluationDate + ")"
         } else{
             tvFlagVisit.text = "BARU"
         }
 
         // holdPointToFrom is shown as given, with a fixed English label.
-        tvHoldPointCount.text = "Hold Point: " + bundleDataHeader.holdPointToFrom
-        tvFlagStatus.text = bundleDataHeader.flagStatusDes
+        tvHoldPointCount.text = "Hold Point: " + bundleDataHeader.HoldPointToFrom
+        tvFlagStatus.text = bundleDataHeader.FlagStatusDes
 
 
         val resources = requireContext.resources
@@ -253,7 +253,7 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // Every branch applies the same padding and only the background differs. 3 is green, 4 is
         // red, and everything else, including unknown IDs, is blue.
-        when(bundleDataHeader.flagStatusID){
+        when(bundleDataHeader.FlagStatusID){
             1 -> {
                 tvFlagStatus.setBackgroundResource(R.drawable.rounded_blue)
 
@@ -383,14 +383,14 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // Arguments are positional. Their order must match the constructor's parameter order, and
         // two same-typed fields swapped here would still compile.
-        val object_listkartuchecklist = MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt(listkartuchecklist.ID, listkartuchecklist.IDTDSPK, listkartuchecklist.towerID,listkartuchecklist.towerDes, listkartuchecklist.lokasiID, listkartuchecklist.lokasiDes,
-            listkartuchecklist.areaID, listkartuchecklist.areaDes, listkartuchecklist.kode_Pekerjaan, listkartuchecklist.deskripsi_Pekerjaan, listkartuchecklist.kode_Item_Pekerjaan, listkartuchecklist.deskripsi_Item_Pekerjaan, listkartuchecklist.isPrimary,
-            listkartuchecklist.jenis_Pekerjaan, listkartuchecklist.deskripsi_Jenis_Pekerjaan, listkartuchecklist.unit, listkartuchecklist.unit2, listkartuchecklist.status_SPK, listkartuchecklist.TCSID, listkartuchecklist.holdPointTo, listkartuchecklist.holdPointFrom,
-            listkartuchecklist.holdPointToFrom, listkartuchecklist.TCSShiftID, listkartuchecklist.TCSShiftDes, listkartuchecklist.TCSShiftTimeStart, listkartuchecklist.TCSShiftTimeEnd, listkartuchecklist.evaluationDate, listkartuchecklist.flagStatusID,
-            listkartuchecklist.flagStatusDes, listkartuchecklist.kode_Proyek, listkartuchecklist.TDSID, listkartuchecklist.TDSStartDate, listkartuchecklist.TDSEndDate, listkartuchecklist.flagVisit, listkartuchecklist.countHistory, listkartuchecklist.countSiteNote,
-            listkartuchecklist.countComment, listkartuchecklist.QSPVID, listkartuchecklist.WIPIsApproved, listkartuchecklist.subWorkCodeID, listkartuchecklist.subWorkCodeDesc, listkartuchecklist.subAreaCodeID, listkartuchecklist.koef, listkartuchecklist.QSPVIsSet,
-                listkartuchecklist.nama_QSPV, listkartuchecklist.nama_SM, listkartuchecklist.schDetailID, listkartuchecklist.schSubZoneID, listkartuchecklist.schSubZoneDesc, listkartuchecklist.SRMSubZoneName, listkartuchecklist.documentType,
-                listkartuchecklist.tglMulaiFilter, listkartuchecklist.tglSelesaiFilter, listkartuchecklist.vendorID, listkartuchecklist.TLZFullString, listkartuchecklist.Kode_SPKKontrak, listkartuchecklist.isSyncPending
+        val object_listkartuchecklist = MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt(listkartuchecklist.ID, listkartuchecklist.IDTDSPK, listkartuchecklist.TowerID,listkartuchecklist.TowerDes, listkartuchecklist.LokasiID, listkartuchecklist.LokasiDes,
+            listkartuchecklist.AreaID, listkartuchecklist.AreaDes, listkartuchecklist.Kode_Pekerjaan, listkartuchecklist.Deskripsi_Pekerjaan, listkartuchecklist.Kode_Item_Pekerjaan, listkartuchecklist.Deskripsi_Item_Pekerjaan, listkartuchecklist.IsPrimary,
+            listkartuchecklist.Jenis_Pekerjaan, listkartuchecklist.Deskripsi_Jenis_Pekerjaan, listkartuchecklist.Unit, listkartuchecklist.Unit2, listkartuchecklist.Status_SPK, listkartuchecklist.TCSID, listkartuchecklist.HoldPointTo, listkartuchecklist.HoldPointFrom,
+            listkartuchecklist.HoldPointToFrom, listkartuchecklist.TCSShiftID, listkartuchecklist.TCSShiftDes, listkartuchecklist.TCSShiftTimeStart, listkartuchecklist.TCSShiftTimeEnd, listkartuchecklist.EvaluationDate, listkartuchecklist.FlagStatusID,
+            listkartuchecklist.FlagStatusDes, listkartuchecklist.Kode_Proyek, listkartuchecklist.TDSID, listkartuchecklist.TDSStartDate, listkartuchecklist.TDSEndDate, listkartuchecklist.FlagVisit, listkartuchecklist.CountHistory, listkartuchecklist.CountSiteNote,
+            listkartuchecklist.CountComment, listkartuchecklist.QSPVID, listkartuchecklist.WIPIsApproved, listkartuchecklist.SubWorkCodeID, listkartuchecklist.SubWorkCodeDesc, listkartuchecklist.SubAreaCodeID, listkartuchecklist.Koef, listkartuchecklist.QSPVIsSet,
+                listkartuchecklist.Nama_QSPV, listkartuchecklist.Nama_SM, listkartuchecklist.SchDetailID, listkartuchecklist.SchSubZoneID, listkartuchecklist.SchSubZoneDesc, listkartuchecklist.SRMSubZoneName, listkartuchecklist.DocumentType,
+                listkartuchecklist.TglMulaiFilter, listkartuchecklist.TglSelesaiFilter, listkartuchecklist.VendorID, listkartuchecklist.TLZFullString, listkartuchecklist.Kode_SPKKontrak, listkartuchecklist.isSyncPending
         )
 
         val fragmentDetail = FragmentChecklistDetail()

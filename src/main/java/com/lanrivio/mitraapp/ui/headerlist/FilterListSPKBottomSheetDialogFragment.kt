@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lanrivio.mitraapp.R
+import com.lanrivio.mitraapp.di.component.DaggerAppComponent
+import com.lanrivio.mitraapp.di.modules.AppModule
 import com.lanrivio.mitraapp.misc.SessionManager
 import com.lanrivio.mitraapp.ui.misc.GeneralListBottomSheetDialogFragment
 
@@ -72,6 +74,7 @@ class FilterListSPKBottomSheetDialogFragment : BottomSheetDialogFragment(){
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        DaggerAppComponent.builder().appModule(AppModule(requireActivity().application)).build().inject(this)
         requireContext = context
         layoutManagerRecyclerView = LinearLayoutManager(requireContext)
         layoutManagerRecyclerView.orientation = LinearLayoutManager.VERTICAL

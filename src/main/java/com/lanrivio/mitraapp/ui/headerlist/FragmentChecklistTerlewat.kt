@@ -161,7 +161,7 @@ class FragmentChecklistTerlewat: Fragment() {
 
         fragmentHeaderChecklistTerlewatAdapter.setClickListener{onHeaderCardTerlewatClick(it, true)}
 
-        fragmentHeaderViewModel.loadGetVendorIDFromMitra(sessionManager.isNikUserLoggedIn())
+        fragmentHeaderViewModel.loadGetVendorIDFromMitra(sessionManager.isNikUserLoggedIn)
 
         initView(v)
 
@@ -170,14 +170,14 @@ class FragmentChecklistTerlewat: Fragment() {
 
         // A null or empty result is ignored, so the previous SPK list and string stay in place and
         // nothing reloads.
-        fragmentHeaderViewModel.getListTHSPKTLZOnlineEntResult().observe(viewLifecycleOwner) { result ->
+        fragmentHeaderViewModel.listTHSPKTLZOnlineEntResult.observe(viewLifecycleOwner) { result ->
             if (!result.isNullOrEmpty()){
                 listTHSPKTLZOnline.clear()
                 listTHSPKTLZOnlineFullData.clear()
                 var i = 0
                 if (result.isNotEmpty()) {
                     do {
-                        listTHSPKTLZOnline.add(result[i].getID())
+                        listTHSPKTLZOnline.add(result[i].ID)
                         listTHSPKTLZOnlineFullData.add(result[i])
                         i+=1
                     } while (i < result.size)
@@ -192,17 +192,19 @@ class FragmentChecklistTerlewat: Fragment() {
 
             }
         }
-        fragmentHeaderViewModel.getMitraApp_CheckDataSPKDetail_CSSEntAllResult().observe(viewLifecycleOwner) { result ->
+        fragmentHeaderViewModel.mitraApp_CheckDataSPKDetail_CSSEntAllResult.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 // A header that exists (TCSID not 0) but is no longer confirmed is deleted. A
                 // confirmed row with no header yet (TCSID 0) gets one generated.
-                val listToDelete = result.filter { it.getTCSID() != 0 }
-                    .filter { it.getIsConfirm().not() }
-                val listToInsert = result.filter { it.getTCSID() == 0 }
-                    .filter { it.getIsConfirm() }
+                val listToDelete = result.filter { it.TCSID != 0 }
+                    .filter { it.IsConfirm.not() }
+                val listToInsert = result.filter { it.TCSID == 0 }
+                    .filter { it.IsConfirm }
                 totalItemToDelete = listToDelete.size
                 totalItemToInsert = listToInsert.size
-                listToDelete.forEach { fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(it.getTCSID()) }
+                totalItemDeleted = 0
+                totalItemInserted = 0
+                listToDelete.forEach { fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(it.TCSID) }
                 listToInsert.forEach{generateTcsEvaluationHeader(it)}
 
                 // With nothing to delete or insert, no delete or generate result will arrive, so
@@ -217,7 +219,7 @@ class FragmentChecklistTerlewat: Fragment() {
 
         // Each delete or generate result counts as one finished item, whatever its content. The
         // list reloads only once both totals are reached.
-        fragmentHeaderViewModel.getMitra_DeleteHeaderTCSEntResult().observe(viewLifecycleOwner) { result ->
+        fragmentHeaderViewModel.mitra_DeleteHeaderTCSEntResult.observe(viewLifecycleOwner) { result ->
             totalItemDeleted += 1
             Log.d("cekLoadDataDelete", "To Delete: $totalItemToDelete, Deleted: $totalItemDeleted, To Insert: $totalItemToInsert, Inserted: $totalItemInserted")
             if (totalItemDeleted == totalItemToDelete && totalItemInserted == totalItemToInsert){
@@ -225,7 +227,7 @@ class FragmentChecklistTerlewat: Fragment() {
             }
         }
 
-        fragmentHeaderViewModel.getMitraApp_GenerateTCSEvaluationHeaderEntResult().observe(viewLifecycleOwner) { result ->
+        fragmentHeaderViewModel.MitraApp_GenerateTCSEvaluationHeaderEntResult.observe(viewLifecycleOwner) { result ->
             totalItemInserted += 1
             Log.d("cekLoadDataGenerate", "To Delete: $totalItemToDelete, Deleted: $totalItemDeleted, To Insert: $totalItemToInsert, Inserted: $totalItemInserted")
             if (totalItemDeleted == totalItemToDelete && totalItemInserted == totalItemToInsert){
@@ -233,8 +235,8 @@ class FragmentChecklistTerlewat: Fragment() {
             }
         }
 
-        fragmentHeaderViewModel.getListTerlewatEntResult().observe(viewLifecycleOwner) { result ->
-            if (activityParent.getProgressBarDialog().isShowing()) activityParent.getProgressBarDialog().dismiss()
+        fragmentHeaderViewModel.listTerlewatEntResult.observe(viewLifecycleOwner) { result ->
+            if (activityParent.progressBarDialog.isShowing()) activityParent.progressBarDialog.dismiss()
             v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistTerlewat)?.let{ it.isRefreshing = false }
 
             if (result != null) {
@@ -242,7 +244,7 @@ class FragmentChecklistTerlewat: Fragment() {
                 tvJumlahChecklist.text = "${result.size.toString()} Checklist perlu diselesaikan"
                 // Page 1 replaces the list and later pages append to it. listHeaderTerlewat takes
                 // a copy of the result, while the adapter is given the result itself.
-                if (currentPageTerlewat == 1) fragmentHeaderChecklistTerlewatAdapter.getTugasHariIniHeaderList().clear()
+                if (currentPageTerlewat == 1) fragmentHeaderChecklistTerlewatAdapter.tugasHariIniHeaderList.clear()
 
                 if (result.isNotEmpty()) {
                     if (currentPageTerlewat != 1){
@@ -317,13 +319,13 @@ class FragmentChecklistTerlewat: Fragment() {
                         // This runs on the Timer thread. Only the adapter update is posted to the
                         // UI thread.
                         listHeaderTerlewatSearched.clear()
-                        if (currentPageTerlewat == 1) fragmentHeaderChecklistTerlewatAdapter.getTugasHariIniHeaderList().clear()
+                        if (currentPageTerlewat == 1) fragmentHeaderChecklistTerlewatAdapter.tugasHariIniHeaderList.clear()
                         val listSize = listHeaderTerlewat.size
                         if (listSize > 0) {
                             for (i in 0..listSize - 1) {
                                 // Matching is a case-insensitive substring test on the job
                                 // description. An empty query matches every item.
-                                if (listHeaderTerlewat[i].getDeskripsi_Pekerjaan().lowercase(Locale.ROOT).contains(s.toString().lowercase(Locale.ROOT))) {
+                                if (listHeaderTerlewat[i].Deskripsi_Pekerjaan.lowercase(Locale.ROOT).contains(s.toString().lowercase(Locale.ROOT))) {
                                     listHeaderTerlewatSearched.add(listHeaderTerlewat[i])
                                 }
                             }
@@ -352,13 +354,13 @@ class FragmentChecklistTerlewat: Fragment() {
     private fun loadDataSpkDetail(listTHSPK: String, kodeVendor: String){
         val thisYear = Calendar.getInstance().get(Calendar.YEAR)
         // The check always covers January to December of the current year, on page 1.
-        fragmentHeaderViewModel.loadMitraAppCheckDataSpkDetailCssAll(sessionManager.getKodeProyek(), 1, listTHSPK, "", "${thisYear}-01", "${thisYear}-12", kodeVendor)
+        fragmentHeaderViewModel.loadMitraAppCheckDataSpkDetailCssAll(sessionManager.kodeProyek, 1, listTHSPK, "", "${thisYear}-01", "${thisYear}-12", kodeVendor)
     }
 
     fun loadData(){
 
         v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistTerlewat)?.let{ it.isRefreshing = true }
-        fragmentHeaderViewModel.loadListTHSPKTLZOnline(sessionManager.getKodeProyek(), currentPageTerlewat, kodeVendor, kodeZona, kodeLantai,workCodeID, isOutStanding)
+        fragmentHeaderViewModel.loadListTHSPKTLZOnline(sessionManager.kodeProyek, currentPageTerlewat, kodeVendor, kodeZona, kodeLantai,workCodeID, isOutStanding)
     }
 
 
@@ -374,18 +376,18 @@ class FragmentChecklistTerlewat: Fragment() {
 
         val date = SimpleDateFormat("yyyy-MM-dd").format(tnggl)
         currentPageTerlewat = 1
-        fragmentHeaderViewModel.loadListTerlewat(sessionManager.getKodeProyek(), currentPageTerlewat, listTHSPKString, "", "${selectedYearStart}-${selectedMonthStart.toString().padStart(2, '0')}", "${selectedYearEnd}-${selectedMonthEnd.toString().padStart(2, '0')}", kodeVendor, date)
+        fragmentHeaderViewModel.loadListTerlewat(sessionManager.kodeProyek, currentPageTerlewat, listTHSPKString, "", "${selectedYearStart}-${selectedMonthStart.toString().padStart(2, '0')}", "${selectedYearEnd}-${selectedMonthEnd.toString().padStart(2, '0')}", kodeVendor, date)
 
     }
 
     private fun onDotClicked(header: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt) {
         val fragmentTemp = FragmentStatus()
         val bundle = Bundle()
-        bundle.putString("areaId", header.getAreaID())
+        bundle.putString("areaId", header.AreaID)
         // getKode_Pekerjaan() must hold an integer, or toInt() throws.
-        bundle.putInt("workCodeId", header.getKode_Pekerjaan().toInt())
-        bundle.putInt("WIP", header.getWIPIsApproved())
-        bundle.putInt("QSPV", header.getQSPVIsSet())
+        bundle.putInt("workCodeId", header.Kode_Pekerjaan.toInt())
+        bundle.putInt("WIP", header.WIPIsApproved)
+        bundle.putInt("QSPV", header.QSPVIsSet)
 
         fragmentTemp.setArguments(bundle)
         performNoBackStackTransaction(
@@ -401,30 +403,30 @@ class FragmentChecklistTerlewat: Fragment() {
         // The detail's ID must match an SPK in the last loaded list, or spkKontrak[0] throws. When
         // several match, the first is used.
         val spkKontrak =
-            listTHSPKTLZOnlineFullData.filter { it.getID() == detail.getID() }
+            listTHSPKTLZOnlineFullData.filter { it.ID == detail.ID }
         fragmentHeaderViewModel.runMitraApp_GenerateTCSEvaluationHeader(
             0,
-            detail.getSchDetailID(),
-            detail.getSchSubZoneID(),
-            detail.getKode_Proyek(),
-            detail.getAreaID().toInt(),
-            detail.getKode_Pekerjaan().toInt(),
-            spkKontrak[0].getKode_SPK(),
+            detail.SchDetailID,
+            detail.SchSubZoneID,
+            detail.Kode_Proyek,
+            detail.AreaID.toInt(),
+            detail.Kode_Pekerjaan.toInt(),
+            spkKontrak[0].Kode_SPK,
             kodeVendor.toInt(),
-            spkKontrak[0].getID_SiteManager(),
-            detail.getQSPVID() ?: "",
-            detail.getHoldPointTo(),
-            detail.getHoldPointFrom(),
-            detail.getSubWorkCodeIDReal(),
-            detail.getKoef(),
+            spkKontrak[0].ID_SiteManager,
+            detail.QSPVID ?: "",
+            detail.HoldPointTo,
+            detail.HoldPointFrom,
+            detail.SubWorkCodeIDReal,
+            detail.Koef,
             999,
             true,
-            sessionManager.isNikUserLoggedIn()
+            sessionManager.isNikUserLoggedIn
         )
     }
 
     private fun onHeaderCardTerlewatClick(header: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt, isFromChecklistTerlewat: Boolean) {
-        Log.d("clicking", "clicked card" + header.getTCSID())
+        Log.d("clicking", "clicked card" + header.TCSID)
 
         var spkKontrakApprovalFlag = ""
         var spkKontrakStatusApproval = 0
@@ -432,10 +434,10 @@ class FragmentChecklistTerlewat: Fragment() {
         // The last matching SPK wins. With no match, the empty string and 0 defaults are sent.
         if (listTHSPKTLZOnlineFullData.size > 0) {
             for (i in 0..listTHSPKTLZOnlineFullData.size - 1) {
-                if (listTHSPKTLZOnlineFullData[i].getID() == header.getID()) {
-                    spkKontrakApprovalFlag = listTHSPKTLZOnlineFullData[i].getApprovalFlag()
-                    spkKontrakStatusApproval = listTHSPKTLZOnlineFullData[i].getStatus_Approval()
-                    idSiteManagerVal = listTHSPKTLZOnlineFullData[i].getID_SiteManager()
+                if (listTHSPKTLZOnlineFullData[i].ID == header.ID) {
+                    spkKontrakApprovalFlag = listTHSPKTLZOnlineFullData[i].ApprovalFlag
+                    spkKontrakStatusApproval = listTHSPKTLZOnlineFullData[i].Status_Approval
+                    idSiteManagerVal = listTHSPKTLZOnlineFullData[i].ID_SiteManager
                 }
             }
         }
@@ -443,7 +445,7 @@ class FragmentChecklistTerlewat: Fragment() {
         val bundle = Bundle()
         bundle.putSerializable("bundleHeader", header as Serializable)
         bundle.putString(
-            "namaProyek", sessionManager.getNamaProyek()
+            "namaProyek", sessionManager.namaProyek
         )
         bundle.putBoolean("isFromChecklistTerlewat", isFromChecklistTerlewat)
         bundle.putString(
@@ -454,6 +456,8 @@ class FragmentChecklistTerlewat: Fragment() {
             "SPKKontrakStatus_Approval",
             spkKontrakStatusApproval
         )
+        bundle.putString("kodeVendor", kodeVendor)
+        bundle.putString("namaVendor", arguments?.getString("namaVendor"))
         bottomSheetDetailCheckList = DetailCheckListBottomSheetDialogFragment()
         bundle.putString(
             "ID_SiteManager",

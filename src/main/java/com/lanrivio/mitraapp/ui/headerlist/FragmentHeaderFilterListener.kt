@@ -79,6 +79,9 @@ class FragmentHeaderFilterListener(
         // Paging is reset to 1 before the request, so the filtered load always asks for the first
         // page.
         header.currentPageListSPK = 1
+        header.kodeZona = towerCode
+        header.kodeLantai = floorCode
+        header.workCodeID = workCode
         header.fragmentHeaderViewModel.loadListSPKHeaderFiltered(
             header.sessionManager.kodeProyek,
             header.currentPageListSPK,

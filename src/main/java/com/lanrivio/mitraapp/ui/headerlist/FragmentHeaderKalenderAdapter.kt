@@ -206,7 +206,7 @@ class FragmentHeaderKalenderAdapter(
             )
 
             // Status badge background depends on the flag status
-            when (tugasHariIniHeaderItem.flagStatusID) {
+            when (tugasHariIniHeaderItem.FlagStatusID) {
                 // Only 3 (green) and 4 (red) change the colour; every other value, 999 included,
                 // gets blue. Padding is set again after each background because
                 // setBackgroundResource may replace it with the drawable's own.
@@ -237,15 +237,15 @@ class FragmentHeaderKalenderAdapter(
             }
 
             // An empty sub-zone name falls back to the sub-area code id.
-            val pekerjaan = if (!tugasHariIniHeaderItem.sRMSubZoneName.equals("")) {
-                java.lang.String.valueOf(tugasHariIniHeaderItem.sRMSubZoneName)
+            val pekerjaan = if (!tugasHariIniHeaderItem.SRMSubZoneName.equals("")) {
+                java.lang.String.valueOf(tugasHariIniHeaderItem.SRMSubZoneName)
             } else {
-                java.lang.String.valueOf(tugasHariIniHeaderItem.subAreaCodeID)
+                java.lang.String.valueOf(tugasHariIniHeaderItem.SubAreaCodeID)
             }
 
             tvCheckListHariIni_Pekerjaan.text = itemView.resources.getString(
                 R.string.double_string_with_strip,
-                tugasHariIniHeaderItem.subWorkCodeDesc,
+                tugasHariIniHeaderItem.SubWorkCodeDesc,
                 pekerjaan
             )
             tvRangeTanggal.text = itemView.resources.getString(
@@ -253,38 +253,38 @@ class FragmentHeaderKalenderAdapter(
                 contractStart,
                 contractEnd
             )
-            tvNoSPKKontrak.text = tugasHariIniHeaderItem.kode_SPKKontrak
+            tvNoSPKKontrak.text = tugasHariIniHeaderItem.Kode_SPKKontrak
 
             // The literal text "null" is handled like a real null and gets the label without a
             // sub-zone.
-            if (tugasHariIniHeaderItem.schSubZoneDesc != null) {
-                if(tugasHariIniHeaderItem.schSubZoneDesc=="null"){
+            if (tugasHariIniHeaderItem.SchSubZoneDesc != null) {
+                if(tugasHariIniHeaderItem.SchSubZoneDesc=="null"){
                     tvLocation.text = itemView.resources.getString(
                         R.string.label_lokasi_null,
-                        tugasHariIniHeaderItem.towerDes,
-                        tugasHariIniHeaderItem.lokasiDes,
-                        tugasHariIniHeaderItem.areaDes,
+                        tugasHariIniHeaderItem.TowerDes,
+                        tugasHariIniHeaderItem.LokasiDes,
+                        tugasHariIniHeaderItem.AreaDes,
                     )
                 }else{
                     tvLocation.text = itemView.resources.getString(
                         R.string.label_lokasi,
-                        tugasHariIniHeaderItem.towerDes,
-                        tugasHariIniHeaderItem.lokasiDes,
-                        tugasHariIniHeaderItem.areaDes,
-                        tugasHariIniHeaderItem.schSubZoneDesc
+                        tugasHariIniHeaderItem.TowerDes,
+                        tugasHariIniHeaderItem.LokasiDes,
+                        tugasHariIniHeaderItem.AreaDes,
+                        tugasHariIniHeaderItem.SchSubZoneDesc
                     )
                 }
             }else{
                 tvLocation.text = itemView.resources.getString(
                     R.string.label_lokasi_null,
-                    tugasHariIniHeaderItem.towerDes,
-                    tugasHariIniHeaderItem.lokasiDes,
-                    tugasHariIniHeaderItem.areaDes,
+                    tugasHariIniHeaderItem.TowerDes,
+                    tugasHariIniHeaderItem.LokasiDes,
+                    tugasHariIniHeaderItem.AreaDes,
                 )
             }
 
-            tvFlagStatus.text = tugasHariIniHeaderItem.flagStatusDes
-            tvHoldPointCount.text = "Hold Point: " + (tugasHariIniHeaderItem.holdPointToFrom)
+            tvFlagStatus.text = tugasHariIniHeaderItem.FlagStatusDes
+            tvHoldPointCount.text = "Hold Point: " + (tugasHariIniHeaderItem.HoldPointToFrom)
         }
     }
 }

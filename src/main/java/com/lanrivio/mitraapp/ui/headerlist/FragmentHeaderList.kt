@@ -257,7 +257,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // The vendor lookup for the logged-in NIK starts the whole load chain through the vendor
         // observer below.
-        fragmentHeaderViewModel.loadGetVendorIDFromMitra(sessionManager.isNikUserLoggedIn())
+        fragmentHeaderViewModel.loadGetVendorIDFromMitra(sessionManager.isNikUserLoggedIn)
 
         initView(v)
 
@@ -273,9 +273,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 if (getVendorEnt != null && getVendorEnt.isNotEmpty()) {
                     //get koderVendor
                     for (i in getVendorEnt.indices) {
-                        if (getVendorEnt.get(i).getKode_Vendor() != null) {
-                            kodeVendor = getVendorEnt.get(i).getKode_Vendor()
-                            namaVendor = getVendorEnt.get(i).getNama_Vendor()
+                        if (getVendorEnt.get(i).Kode_Vendor != null) {
+                            kodeVendor = getVendorEnt.get(i).Kode_Vendor
+                            namaVendor = getVendorEnt.get(i).Nama_Vendor
                         }
                     }
                     val text = "Kode Vendor: $kodeVendor"
@@ -291,11 +291,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.latestDownloadOfflineEntResult!!
+        fragmentHeaderViewModel.getLatestDownloadOfflineEntResult()!!
             .observe(viewLifecycleOwner, Observer<List<LatestDownloadOfflineEnt>> { latestDow ->
                 if (latestDow != null && latestDow.isNotEmpty()) {
                     for (i in latestDow.indices) {
-                        latestDownloadOfflineTime = latestDow.get(i).latestDateTime
+                        latestDownloadOfflineTime = latestDow.get(i).LatestDateTime
 
                         try {
                             // The completion sheet appears only when a download sheet is already
@@ -330,7 +330,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.listSPKHeaderEntResult!!
+        fragmentHeaderViewModel.ListSPKHeaderEntResult!!
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listSPKHeader ->
                 val listSwipeRefreshListSPK: SwipeRefreshLayout? =
                     v.findViewById(R.id.listSwipeRefreshListSPK)
@@ -343,7 +343,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     // Page 1 replaces the list and later pages append to it. An empty page 1
                     // clears the list, and an empty later page leaves the list untouched.
                     if (currentPageListSPK == 1) {
-                        fragmentHeaderListSPKAdapter.getListSPKHeaderList()?.clear()
+                        fragmentHeaderListSPKAdapter.listSPKHeaderList?.clear()
                     }
 
                     if (listSPKHeader.isNotEmpty()) {
@@ -374,7 +374,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // This follows the same page-replace and append rules as the unfiltered SPK list; both
         // observers write into the same adapter and list.
-        fragmentHeaderViewModel.listSPKHeaderFilteredEntResult!!
+        fragmentHeaderViewModel.ListSPKHeaderFilteredEntResult!!
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listSPKHeader ->
                 val listSwipeRefreshListSPK: SwipeRefreshLayout? =
                     v.findViewById(R.id.listSwipeRefreshListSPK)
@@ -383,7 +383,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 if (listSPKHeader != null) {
                     totalItemCountResultListSPK = listSPKHeader.size
                     if (currentPageListSPK == 1) {
-                        fragmentHeaderListSPKAdapter.getListSPKHeaderList().clear()
+                        fragmentHeaderListSPKAdapter.listSPKHeaderList.clear()
                     }
 
                     if (listSPKHeader.isNotEmpty()) {
@@ -421,11 +421,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     // alone.
                     val listToDelete =
                         listHeaderAll.filter {
-                            it.getTCSID() != 0 && it.getIsConfirm() != true
+                            it.TCSID != 0 && it.IsConfirm != true
                         }
                     val listToInsert =
                         listHeaderAll.filter {
-                            it.getTCSID() == 0 && it.getIsConfirm() == true
+                            it.TCSID == 0 && it.IsConfirm == true
                         }
 
                     // These totals are the targets that the delete and generate result observers
@@ -433,13 +433,15 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     // an early callback could match a stale target.
                     totalItemToDelete = listToDelete.count()
                     totalItemToInsert = listToInsert.count()
+                    totalItemDeleted = 0
+                    totalItemInserted = 0
 
                     for (j in listToDelete) {
-                        fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(j.getTCSID()!!)
+                        fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(j.TCSID!!)
                     }
 
                     for (j in listToInsert) {
-                        Log.d("cekLoadData", "masuk generate ${j.getID()}")
+                        Log.d("cekLoadData", "masuk generate ${j.ID}")
                         generateTcsEvaluationHeader(j)
                     }
 
@@ -468,7 +470,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                         listTHSPKTLZOnline!!.clear()
                         listTHSPKTLZOnlineFullData!!.clear()
                         for (i in listOnline.indices) {
-                            listTHSPKTLZOnline.add(listOnline[i].getID()!!)
+                            listTHSPKTLZOnline.add(listOnline[i].ID!!)
                             listTHSPKTLZOnlineFullData!!.add(listOnline[i])
                         }
                         // joinToString uses ", " as its separator. For example, IDs 3 and 7 become
@@ -508,7 +510,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.mitraApp_GenerateTCSEvaluationHeaderEntResult!!
+        fragmentHeaderViewModel.MitraApp_GenerateTCSEvaluationHeaderEntResult!!
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 totalItemInserted++
                 Log.d(
@@ -538,8 +540,8 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     fabDownloadOfflineView.show()
                 }
 
-                if (activityParent.getProgressBarDialog().isShowing() == true) {
-                    activityParent.getProgressBarDialog().dismiss()
+                if (activityParent.progressBarDialog.isShowing() == true) {
+                    activityParent.progressBarDialog.dismiss()
                 }
 
                 val listSwipeRefreshListSPK: SwipeRefreshLayout? =
@@ -551,7 +553,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     // The count shown covers only the rows in this result page.
                     tvJumlahChecklist.setText("" + listTugasHariIniHeader.size.toString() + " Checklist perlu diselesaikan")
                     if (currentPageTugasHariIni == 1) {
-                        fragmentHeaderTugasHariIniAdapter.getTugasHariIniHeaderList()?.clear()
+                        fragmentHeaderTugasHariIniAdapter.tugasHariIniHeaderList?.clear()
                     }
 
                     if (listTugasHariIniHeader.isNotEmpty()) {
@@ -588,7 +590,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     if (listOnline.isNotEmpty()) {
                         listTHSPKTLZOnline!!.clear()
                         for (i in listOnline.indices) {
-                            listTHSPKTLZOnline.add(listOnline[i].getID()!!)
+                            listTHSPKTLZOnline.add(listOnline[i].ID!!)
                         }
                         listTHSPKString = listTHSPKTLZOnline.joinToString()
 
@@ -605,8 +607,8 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         // sync progress dialog.
         fragmentHeaderViewModel.listKalenderEntResult!!
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listKalenderHeader ->
-                if (activityParent.getProgressBarDialog().isShowing() == true) {
-                    activityParent.getProgressBarDialog().dismiss()
+                if (activityParent.progressBarDialog.isShowing() == true) {
+                    activityParent.progressBarDialog.dismiss()
                 }
 
                 val listSwipeRefreshListSPK: SwipeRefreshLayout? =
@@ -616,7 +618,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 if (listKalenderHeader != null) {
                     totalItemCountResultKalender = listKalenderHeader.size
                     if (currentPageKalender == 1) {
-                        fragmentHeaderKalenderAdapter.getKalenderHeaderList()?.clear()
+                        fragmentHeaderKalenderAdapter.kalenderHeaderList?.clear()
                     }
 
                     if (listKalenderHeader.isNotEmpty()) {
@@ -653,7 +655,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     if (listOnline.isNotEmpty()) {
                         listTHSPKTLZOnline!!.clear()
                         for (i in listOnline.indices) {
-                            listTHSPKTLZOnline.add(listOnline[i].getID()!!)
+                            listTHSPKTLZOnline.add(listOnline[i].ID!!)
                         }
                         listTHSPKString = listTHSPKTLZOnline.joinToString()
                         loadDataKalenderDots(globalSelectedDate, globalSelectedMonth, globalSelectedYear)
@@ -670,9 +672,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     for (j in list) {
                         val new_item =
                             CommonEnt(
-                                parameterName = j.getParameterName().toString(),
-                                parameterValue = j.getParameterValue().toString(),
-                                type = "tower"
+                                ParameterName = j.ParameterName.toString(),
+                                ParameterValue = j.ParameterValue.toString(),
+                                ParameterType = "tower"
                             )
                         listtower.add(new_item)
                     }
@@ -689,9 +691,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     for (j in list) {
                         val new_item =
                             CommonEnt(
-                                parameterName = j.getParameterName().toString(),
-                                parameterValue = j.getParameterValue().toString(),
-                                type = "floor"
+                                ParameterName = j.ParameterName.toString(),
+                                ParameterValue = j.ParameterValue.toString(),
+                                ParameterType = "floor"
                             )
                         listtower.add(new_item)
                     }
@@ -707,9 +709,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     for (j in list) {
                         val new_item =
                             CommonEnt(
-                                parameterName = j.getParameterName(),
-                                parameterValue = j.getParameterValue(),
-                                type = "workcode"
+                                ParameterName = j.ParameterName,
+                                ParameterValue = j.ParameterValue,
+                                ParameterType = "workcode"
                             )
                         listtower.add(new_item)
                     }
@@ -732,8 +734,8 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                         // excludes its end bound. For example, a task running from day 3 to day 5
                         // yields days 3, 4 and 5. If the start or end string fails to parse,
                         // convertDate returns the current moment instead.
-                        val mulaiplus = convertDate(listKalenderDots[i].getTDSStartDate()!!)
-                        val selesai = convertDate(listKalenderDots[i].getTDSEndDate()!!)
+                        val mulaiplus = convertDate(listKalenderDots[i].TDSStartDate!!)
+                        val selesai = convertDate(listKalenderDots[i].TDSEndDate!!)
                         val cal = Calendar.getInstance()
                         cal.setTime(selesai);
                         cal.add(Calendar.DATE, 1)
@@ -850,6 +852,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 timer!!.schedule(
                     object : TimerTask() {
                         override fun run() {
+                            FragmentHeaderSearchTask(this@FragmentHeaderList, s).run()
                         }
                     },
                     DELAY
@@ -857,7 +860,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
             }
         })
 
-        val namaProyek = sessionManager!!.getNamaProyek()
+        val namaProyek = sessionManager!!.namaProyek
 
         val namaProyekViewKalender =
             v.findViewById<TextView>(R.id.namaproyek_txt_kalender)
@@ -932,12 +935,13 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
             // The listener is attached after show(), so it receives the filter choices made in the
             // sheet.
-            bottomSheetFilterListSPK.setListener(FilterListSPKListener(this@FragmentHeaderList, v))
+            bottomSheetFilterListSPK.setListener(FragmentHeaderFilterListener(this@FragmentHeaderList, v))
         }
 
         btnChecklistTerlewat.setOnClickListener() {
             val args = Bundle()
             args.putString("kodeVendor", kodeVendor)
+            args.putString("namaVendor", namaVendor)
             // The same FragmentChecklistTerlewat instance is reused, with its arguments replaced
             // on every click.
             fragment_checklist_terlewat.arguments = args
@@ -986,10 +990,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
             setupCalendarView()
 
             v.findViewById<ImageView>(R.id.btnCollapseToggle)?.setOnClickListener(this)
+            v.findViewById<TextView>(R.id.tvSelectedDateText)?.setOnClickListener(this)
             customize()
 
             requireView().findViewById<Loggenda>(R.id.loggenda).setDayClickListener(
-                DayClickListener(this@FragmentHeaderList)
+                FragmentHeaderDayClickListener(this@FragmentHeaderList)
             );
         }
 
@@ -1014,54 +1019,54 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     }
 
     private fun onHeaderCardListSPKClick(listspkheader: MitraApp_GetDataTHSPK_TLZ_Online_CSSEnt) {
-        Log.d("clicking", "clicked card" + listspkheader.getID())
+        Log.d("clicking", "clicked card" + listspkheader.ID)
 
         // A new header entity is built with the same field values, and it is passed to the
         // checklist-card fragment as a Serializable.
         val bundleHeader =
             MitraApp_GetDataTHSPK_TLZ_Online_CSSEnt(
-                listspkheader.getID_Area(),
-                listspkheader.getID(),
-                listspkheader.getKode_Proyek(),
-                listspkheader.getNama_Proyek(),
-                listspkheader.getKode_SPK(),
-                listspkheader.getDeskripsi_Jenis_SPK(),
-                listspkheader.getJenis_SPK(),
-                listspkheader.getTanggal_SPK(),
-                listspkheader.getOrderingTanggal_SPK(),
-                listspkheader.getKode_Vendor(),
-                listspkheader.getNama_Vendor(),
-                listspkheader.getIsCrossVendor(),
-                listspkheader.getKode_Vendor_Utama(),
-                listspkheader.getNama_Vendor_Utama(),
-                listspkheader.getMasaSPK(),
-                listspkheader.getTanggal_Mulai(),
-                listspkheader.getTanggal_Selesai(),
-                listspkheader.getStatus(),
-                listspkheader.getKode_MU(),
-                listspkheader.getKurs(),
-                listspkheader.getKode_PPh(),
-                listspkheader.getPPN(),
-                listspkheader.getKeterangan(),
-                listspkheader.getNama_QS(),
-                listspkheader.getID_CommManager(),
-                listspkheader.getID_SiteManager(),
-                listspkheader.getNama_CommManager(),
-                listspkheader.getNama_SiteManager(),
-                listspkheader.getRef_SPKUtama(),
-                listspkheader.getNama_Pembuat(),
-                listspkheader.getNama_Pengubah(),
-                listspkheader.getTanggal_Dibuat(),
-                listspkheader.getTanggal_Diubah(),
-                listspkheader.getStatus_SPK(),
-                listspkheader.getApproval_Number(),
-                listspkheader.getStatus_Approval(),
-                listspkheader.getApprovalFlag(),
-                listspkheader.getToName(),
-                listspkheader.getPersentage(),
-                listspkheader.getDocumentType(),
-                listspkheader.getConfirm(),
-                listspkheader.getQualityProgress(),
+                listspkheader.ID_Area,
+                listspkheader.ID,
+                listspkheader.Kode_Proyek,
+                listspkheader.Nama_Proyek,
+                listspkheader.Kode_SPK,
+                listspkheader.Deskripsi_Jenis_SPK,
+                listspkheader.Jenis_SPK,
+                listspkheader.Tanggal_SPK,
+                listspkheader.orderingTanggal_SPK,
+                listspkheader.Kode_Vendor,
+                listspkheader.Nama_Vendor,
+                listspkheader.IsCrossVendor,
+                listspkheader.Kode_Vendor_Utama,
+                listspkheader.Nama_Vendor_Utama,
+                listspkheader.MasaSPK,
+                listspkheader.Tanggal_Mulai,
+                listspkheader.Tanggal_Selesai,
+                listspkheader.Status,
+                listspkheader.Kode_MU,
+                listspkheader.Kurs,
+                listspkheader.Kode_PPh,
+                listspkheader.PPN,
+                listspkheader.Keterangan,
+                listspkheader.Nama_QS,
+                listspkheader.ID_CommManager,
+                listspkheader.ID_SiteManager,
+                listspkheader.Nama_CommManager,
+                listspkheader.Nama_SiteManager,
+                listspkheader.Ref_SPKUtama,
+                listspkheader.Nama_Pembuat,
+                listspkheader.Nama_Pengubah,
+                listspkheader.Tanggal_Dibuat,
+                listspkheader.Tanggal_Diubah,
+                listspkheader.Status_SPK,
+                listspkheader.Approval_Number,
+                listspkheader.Status_Approval,
+                listspkheader.ApprovalFlag,
+                listspkheader.ToName,
+                listspkheader.Persentage,
+                listspkheader.DocumentType,
+                listspkheader.Confirm,
+                listspkheader.QualityProgress,
             )
 
         val fragmentListKartuChecklist = FragmentListKartuChecklist()
@@ -1083,12 +1088,12 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     private fun onDotClicked(header: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt) {
         val fragmentStatus = FragmentStatus()
         val fragmentStatusBundle = Bundle()
-        fragmentStatusBundle.putString("areaId", header.getAreaID())
+        fragmentStatusBundle.putString("areaId", header.AreaID)
         // The work code must be numeric, and the WIP and QSPV flags must be non-null, or building
         // the bundle throws.
-        fragmentStatusBundle.putInt("workCodeId", header.getKode_Pekerjaan()!!.toInt())
-        fragmentStatusBundle.putInt("WIP", header.getWIPIsApproved()!!)
-        fragmentStatusBundle.putInt("QSPV", header.getQSPVIsSet()!!)
+        fragmentStatusBundle.putInt("workCodeId", header.Kode_Pekerjaan!!.toInt())
+        fragmentStatusBundle.putInt("WIP", header.WIPIsApproved!!)
+        fragmentStatusBundle.putInt("QSPV", header.QSPVIsSet!!)
         fragmentStatus.arguments = fragmentStatusBundle
 
         performNoBackStackTransaction(
@@ -1099,7 +1104,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     }
 
     private fun onHeaderCardTugasHariIniClick(tugashariiniheader: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt) {
-        Log.d("clicking", "clicked card" + tugashariiniheader.getTCSID())
+        Log.d("clicking", "clicked card" + tugashariiniheader.TCSID)
         var approvalFlag = ""
         var statusApproval = 0
         var siteManager = ""
@@ -1107,17 +1112,17 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         // whose ID matches. If none match, they default to "", 0 and "".
         if (listTHSPKTLZOnlineFullData!!.size > 0) {
             for (i in listTHSPKTLZOnlineFullData!!.indices) {
-                if (listTHSPKTLZOnlineFullData.get(i).getID() == tugashariiniheader.getID()) {
-                    approvalFlag = listTHSPKTLZOnlineFullData!!.get(i).getApprovalFlag()!!
-                    statusApproval = listTHSPKTLZOnlineFullData!!.get(i).getStatus_Approval()!!
-                    siteManager = listTHSPKTLZOnlineFullData!!.get(i).getID_SiteManager()!!
+                if (listTHSPKTLZOnlineFullData.get(i).ID == tugashariiniheader.ID) {
+                    approvalFlag = listTHSPKTLZOnlineFullData!!.get(i).ApprovalFlag!!
+                    statusApproval = listTHSPKTLZOnlineFullData!!.get(i).Status_Approval!!
+                    siteManager = listTHSPKTLZOnlineFullData!!.get(i).ID_SiteManager!!
                 }
             }
         }
 
         val args = Bundle()
         args.putSerializable("bundleHeader", tugashariiniheader)
-        args.putString("namaProyek", sessionManager!!.getNamaProyek())
+        args.putString("namaProyek", sessionManager!!.namaProyek)
         args.putString("SPKKontrakApprovalFlag", approvalFlag)
         args.putInt("SPKKontrakStatus_Approval", statusApproval)
 
@@ -1136,7 +1141,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     private fun onHeaderCardKalenderClick(
         kalenderheader: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt, fromCalendar: Boolean,
     ) {
-        Log.d("clicking", "clicked card" + kalenderheader.getTCSID())
+        Log.d("clicking", "clicked card" + kalenderheader.TCSID)
         var approvalFlag = ""
         var statusApproval = 0
         var siteManager = ""
@@ -1144,17 +1149,17 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         // tab opened it.
         if (listTHSPKTLZOnlineFullData!!.size > 0) {
             for (i in listTHSPKTLZOnlineFullData!!.indices) {
-                if (listTHSPKTLZOnlineFullData.get(i).getID() == kalenderheader.getID()) {
-                    approvalFlag = listTHSPKTLZOnlineFullData!!.get(i).getApprovalFlag()!!
-                    statusApproval = listTHSPKTLZOnlineFullData!!.get(i).getStatus_Approval()!!
-                    siteManager = listTHSPKTLZOnlineFullData!!.get(i).getID_SiteManager()!!
+                if (listTHSPKTLZOnlineFullData.get(i).ID == kalenderheader.ID) {
+                    approvalFlag = listTHSPKTLZOnlineFullData!!.get(i).ApprovalFlag!!
+                    statusApproval = listTHSPKTLZOnlineFullData!!.get(i).Status_Approval!!
+                    siteManager = listTHSPKTLZOnlineFullData!!.get(i).ID_SiteManager!!
                 }
             }
         }
 
         val args = Bundle()
         args.putSerializable("bundleHeader", kalenderheader)
-        args.putString("namaProyek", sessionManager!!.getNamaProyek())
+        args.putString("namaProyek", sessionManager!!.namaProyek)
         args.putString("SPKKontrakApprovalFlag", approvalFlag)
         args.putInt("SPKKontrakStatus_Approval", statusApproval)
 
@@ -1173,7 +1178,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
     fun getLatestDownloadOfflineTime_2() {
         fragmentHeaderViewModel.getLatestDownloadOfflineTime(
-            sessionManager!!.getKodeProyek()
+            sessionManager!!.kodeProyek
         )
     }
 
@@ -1184,16 +1189,14 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
      */
     fun loadData(currentPageType: Int) {
         when (currentPageType) {
-            // For type 1 the SPK-list page counter is reset, not the today-tasks one.
-            // loadDataTugasHariIni resets that counter itself later in the chain.
             1 -> {
                 val listSwipeRefreshListSPK =
                     v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistHariIni)
                 listSwipeRefreshListSPK?.setRefreshing(true)
-                currentPageListSPK = 1
+                currentPageTugasHariIni = 1
                 fragmentHeaderViewModel.loadListTHSPKTLZOnline(
-                    sessionManager!!.getKodeProyek(),
-                    currentPageListSPK, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
+                    sessionManager!!.kodeProyek,
+                    currentPageTugasHariIni, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
                 )
             }
             2 -> {
@@ -1202,7 +1205,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 listSwipeRefreshListSPK?.setRefreshing(true)
                 currentPageKalender = 1
                 fragmentHeaderViewModel.loadListTHSPKTLZOnlineKalender(
-                    sessionManager!!.getKodeProyek(),
+                    sessionManager!!.kodeProyek,
                     currentPageKalender, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
                 )
             }
@@ -1212,7 +1215,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 listSwipeRefreshListSPK?.setRefreshing(true)
                 currentPageListSPK = 1
                 fragmentHeaderViewModel.loadListSPKHeader(
-                    sessionManager!!.getKodeProyek(),
+                    sessionManager!!.kodeProyek,
                     currentPageListSPK, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
                 )
             }
@@ -1224,7 +1227,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
      * reports through the activity's result receiver.
      */
     fun syncData() {
-        activityParent.getProgressBarDialog().show()
+        activityParent.progressBarDialog.show()
 
         val text = "Sync started..."
         val duration = Toast.LENGTH_SHORT
@@ -1264,7 +1267,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         currentPageTugasHariIni = 1
 
         fragmentHeaderViewModel.loadListTugasHariIni(
-            sessionManager!!.getKodeProyek(),
+            sessionManager!!.kodeProyek,
             currentPageTugasHariIni, listTHSPKString, "",
             selectedYearStart!!.toString() + "-" + selectedMonthStart.toString()
                 .padStart(2, '0'),
@@ -1292,12 +1295,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         selectedMonthEnd = 12
         selectedYearEnd = globalSelectedYear!!
 
-        // The calendar request reuses the today-tasks page counter, always set to 1.
-        currentPageTugasHariIni = 1
+        currentPageKalender = 1
 
         fragmentHeaderViewModel.loadListKalender(
-            sessionManager!!.getKodeProyek(),
-            currentPageTugasHariIni, listTHSPKString, "",
+            sessionManager!!.kodeProyek,
+            currentPageKalender, listTHSPKString, "",
             selectedYearStart!!.toString() + "-" + selectedMonthStart.toString()
                 .padStart(2, '0'),
             selectedYearEnd!!.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
@@ -1324,11 +1326,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         selectedMonthEnd = 12
         selectedYearEnd = globalSelectedYear!!
 
-        currentPageTugasHariIni = 1
+        currentPageKalender = 1
 
         fragmentHeaderViewModel.loadListKalenderDots(
-            sessionManager!!.getKodeProyek(),
-            currentPageTugasHariIni, listTHSPKString, "",
+            sessionManager!!.kodeProyek,
+            currentPageKalender, listTHSPKString, "",
             selectedYearStart!!.toString() + "-" + selectedMonthStart.toString()
                 .padStart(2, '0'),
             selectedYearEnd!!.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
@@ -1409,7 +1411,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         );
         requireView().findViewById<Loggenda>(R.id.loggenda).setMonthChangeListener(object :
             BaseMonthChangeListener() {
-            // Year and month are stored globally before the delayed load, because the dots request
+            // Year, month and day are stored globally before the delayed load, because the dots request
             // and its result observer read the global values, not these arguments. position is the
             // pager slot that clearEvents and setEvents later target.
             override fun onMonthChange(date: LocalDate, position: Int) {
@@ -1417,6 +1419,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 globalCalendarPosition = position
                 globalSelectedYear = date.year
                 globalSelectedMonth = date.monthOfYear
+                globalSelectedDate = date.dayOfMonth
                 requireView().findViewById<Loggenda>(R.id.loggenda).showLoading()
                 val handler: Handler = Handler()
                 // The dots request is held back 500 ms after a month change. loadDataAllDots uses
@@ -1440,7 +1443,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         val maxMonth = 12
 
         fragmentHeaderViewModel.loadMitraAppCheckDataSpkDetailCssAll(
-            sessionManager.getKodeProyek(),
+            sessionManager.kodeProyek,
             1,
             id,
             "",
@@ -1456,7 +1459,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         currentPageKalender = 1
         fragmentHeaderViewModel.loadListTHSPKTLZOnlineKalenderDots(
-            sessionManager!!.getKodeProyek(),
+            sessionManager!!.kodeProyek,
             currentPageKalender, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
         )
     }
@@ -1538,25 +1541,25 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     private fun generateTcsEvaluationHeader(j: MitraApp_CheckDataSPKDetail_CSSEnt) {
         // The SPK header is matched by ID in the full online list. Indexing [0] needs at least one
         // match, and kodeVendor must parse as an Int, or this throws before any request is made.
-        val spkKontrak = listTHSPKTLZOnlineFullData.filter { it.getID() == j.getID() }
+        val spkKontrak = listTHSPKTLZOnlineFullData.filter { it.ID == j.ID }
         fragmentHeaderViewModel.runMitraApp_GenerateTCSEvaluationHeader(
-            TCSID = 0,
-            SchDetailID = j.getSchDetailID()!!,
-            SchSubZoneID = j.getSchSubZoneID()!!,
-            Kode_Proyek = j.getKode_Proyek()!!,
-            AreaID = j.getAreaID()!!.toInt(),
-            Kode_Pekerjaan = j.getKode_Pekerjaan()!!.toInt(),
-            Kode_SPKOuter = spkKontrak[0].getKode_SPK()!!,
-            Kode_Vendor = kodeVendor!!.toInt(),
-            ID_SiteManager = spkKontrak[0].getID_SiteManager()!!,
-            QSPVID = j.getQSPVID() ?: "",
-            HoldPointTo = j.getHoldPointTo()!!,
-            HoldPointFrom = j.getHoldPointFrom()!!,
-            SubWorkCodeID = j.getSubWorkCodeIDReal()!!,
-            Koef = j.getKoef()!!,
-            RC_ID = 999,
-            IsKontrak = true,
-            CreatedBy = sessionManager.isNikUserLoggedIn(),
+            tcsId = 0,
+            workCodeId = j.SchDetailID!!,
+            subWorkCodeId = j.SchSubZoneID!!,
+            ProjectCode = j.Kode_Proyek!!,
+            subAreaCodeId = j.AreaID!!.toInt(),
+            schDetailId = j.Kode_Pekerjaan!!.toInt(),
+            SPKCode = spkKontrak[0].Kode_SPK!!,
+            schSubZoneId = kodeVendor!!.toInt(),
+            SM = spkKontrak[0].ID_SiteManager!!,
+            QSPV = j.QSPVID ?: "",
+            tcsShiftId = j.HoldPointTo!!,
+            tcsShiftDetailId = j.HoldPointFrom!!,
+            tcsQuestionId = j.SubWorkCodeIDReal!!,
+            tcsAnswerId = j.Koef!!,
+            tcsValueId = 999,
+            isSubmit = true,
+            Creator = sessionManager.isNikUserLoggedIn,
         )
     }
 }

@@ -185,7 +185,7 @@ class FragmentHeaderListSPKAdapter(
 
             // Statuses 2 and 4 share the blue badge, 3 is green and 9 red. Any other value leaves
             // the badge background and padding as this holder last had them.
-            when(listSPKHeaderItem.status_Approval){
+            when(listSPKHeaderItem.Status_Approval){
                 4 -> {
                     layoutStatusSPKKontrak.setBackgroundResource(R.drawable.rounded_blue)
                     layoutStatusSPKKontrak.setPadding(
@@ -226,14 +226,14 @@ class FragmentHeaderListSPKAdapter(
             }
 
             tvHeaderId.text = listSPKHeaderItem.ID.toString()
-            tvListSPK_kodeSPKKontrak.text = listSPKHeaderItem.kode_SPK
-            tvListSPK_namaProyek.text = listSPKHeaderItem.nama_Proyek
-            tvListSPK_RangeTanggal.text = listSPKHeaderItem.masaSPK
-            tvListSPKPercentage.text = "${listSPKHeaderItem.qualityProgress}%"
-            tvStatusSPKKontrak.text = listSPKHeaderItem.approvalFlag
+            tvListSPK_kodeSPKKontrak.text = listSPKHeaderItem.Kode_SPK
+            tvListSPK_namaProyek.text = listSPKHeaderItem.Nama_Proyek
+            tvListSPK_RangeTanggal.text = listSPKHeaderItem.MasaSPK
+            tvListSPKPercentage.text = "${listSPKHeaderItem.QualityProgress}%"
+            tvStatusSPKKontrak.text = listSPKHeaderItem.ApprovalFlag
 
             // The same qualityProgress value drives both the percent label and the bar.
-            progressBarListSPKPercentage.progress = listSPKHeaderItem.qualityProgress
+            progressBarListSPKPercentage.progress = listSPKHeaderItem.QualityProgress
         }
     }
 }

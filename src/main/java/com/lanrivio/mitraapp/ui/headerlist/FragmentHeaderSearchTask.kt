@@ -26,7 +26,7 @@ public class FragmentHeaderSearchTask internal constructor(
                 if (
                     fragment
                         .listHeaderListSPK[i]
-                        .kode_SPK
+                        .Kode_SPK
                         .lowercase(Locale.ROOT)
                         .contains(
                             s
@@ -44,7 +44,7 @@ public class FragmentHeaderSearchTask internal constructor(
                 fragment.listHeaderListSPKSearched,
                 fragment.currentPageListSPK
             )
-            fragment.loadingListSPK = false
+            fragment.isLoadingListSPK = false
             fragment.fragmentHeaderListSPKAdapter.notifyDataSetChanged()
         }
     }

@@ -167,7 +167,7 @@ class FragmentHeaderTugasHariIniAdapter(
             // Statuses 3 and 4 get green and red. Every other value, including 999, 1 and 2, gets
             // blue. Padding is reapplied after each background because setting a background
             // drawable can replace the view's padding.
-            when (tugasHariIniHeaderItem.flagStatusID) {
+            when (tugasHariIniHeaderItem.FlagStatusID) {
                 999 -> {
                     tvFlagStatus.setBackgroundResource(R.drawable.rounded_blue)
                     tvFlagStatus.setPadding(
@@ -229,52 +229,52 @@ class FragmentHeaderTugasHariIniAdapter(
             if(!tugasHariIniHeaderItem.SRMSubZoneName.equals("")){
                 subAreaDetail = tugasHariIniHeaderItem.SRMSubZoneName.toString();
             }else{
-                subAreaDetail = tugasHariIniHeaderItem.subAreaCodeID.toString();
+                subAreaDetail = tugasHariIniHeaderItem.SubAreaCodeID.toString();
             }
             tvCheckListHariIni_Pekerjaan.text =
                 itemView.resources.getString(
                     R.string.double_string_with_strip,
-                    tugasHariIniHeaderItem.subWorkCodeDesc,
+                    tugasHariIniHeaderItem.SubWorkCodeDesc,
                     subAreaDetail
                 )
 
             tvRangeTanggal.text = "$spkStartDate - $spkEndDate"
-            tvNoSPKKontrak.text = tugasHariIniHeaderItem.kode_SPKKontrak
+            tvNoSPKKontrak.text = tugasHariIniHeaderItem.Kode_SPKKontrak
 
             // A null value and the literal text "null" both use the shorter label without a
             // sub-zone.
-            if(tugasHariIniHeaderItem.schSubZoneDesc != null){
-                if(tugasHariIniHeaderItem.schSubZoneDesc == "null"){
+            if(tugasHariIniHeaderItem.SchSubZoneDesc != null){
+                if(tugasHariIniHeaderItem.SchSubZoneDesc == "null"){
                     tvLocation.text =
                         itemView.resources.getString(
                             R.string.label_lokasi_null,
-                            tugasHariIniHeaderItem.towerDes,
-                            tugasHariIniHeaderItem.lokasiDes,
-                            tugasHariIniHeaderItem.areaDes
+                            tugasHariIniHeaderItem.TowerDes,
+                            tugasHariIniHeaderItem.LokasiDes,
+                            tugasHariIniHeaderItem.AreaDes
                         )
                 }else{
                     tvLocation.text =
                         itemView.resources.getString(
                             R.string.label_lokasi,
-                            tugasHariIniHeaderItem.towerDes,
-                            tugasHariIniHeaderItem.lokasiDes,
-                            tugasHariIniHeaderItem.areaDes,
-                            tugasHariIniHeaderItem.schSubZoneDesc
+                            tugasHariIniHeaderItem.TowerDes,
+                            tugasHariIniHeaderItem.LokasiDes,
+                            tugasHariIniHeaderItem.AreaDes,
+                            tugasHariIniHeaderItem.SchSubZoneDesc
                         )
                 }
             }else{
                 tvLocation.text =
                     itemView.resources.getString(
                         R.string.label_lokasi_null,
-                        tugasHariIniHeaderItem.towerDes,
-                        tugasHariIniHeaderItem.lokasiDes,
-                        tugasHariIniHeaderItem.areaDes
+                        tugasHariIniHeaderItem.TowerDes,
+                        tugasHariIniHeaderItem.LokasiDes,
+                        tugasHariIniHeaderItem.AreaDes
                     )
             }
 
-            tvFlagStatus.text = tugasHariIniHeaderItem.flagStatusDes
-            this.tvHoldPointCount.text = "Hold Point: " + tugasHariIniHeaderItem.holdPointToFrom
-            tvHoldPointCount2.text = "Hold Point: " + tugasHariIniHeaderItem.holdPointToFrom
+            tvFlagStatus.text = tugasHariIniHeaderItem.FlagStatusDes
+            this.tvHoldPointCount.text = "Hold Point: " + tugasHariIniHeaderItem.HoldPointToFrom
+            tvHoldPointCount2.text = "Hold Point: " + tugasHariIniHeaderItem.HoldPointToFrom
 
             // Reads the text set just above, so the status text must be assigned first. Over 30
             // characters, the row stacks vertically and the hold-point count moves to the second

@@ -122,7 +122,7 @@ class FragmentListKartuChecklist : Fragment() {
         bundle = arguments!!
 
         bundleDataHeaderListSPK = bundle.getSerializable(EXTRA_REPO_OBJECT) as MitraApp_GetDataTHSPK_TLZ_Online_CSSEnt
-        thSPKID = bundleDataHeaderListSPK.getID()
+        thSPKID = bundleDataHeaderListSPK.ID
         // If a key is missing, getString returns null and toString() turns it into the text
         // "null", not the "0" or "" field defaults.
         kodeVendor =  bundle.getString("kodeVendor").toString()
@@ -157,14 +157,16 @@ class FragmentListKartuChecklist : Fragment() {
                 // Reconciliation rule: an item that has a TCS header (TCSID != 0) but is not
                 // confirmed has its header deleted. A confirmed item without one (TCSID == 0) gets
                 // a header generated. Every other item is left alone.
-                val hasSubItemEvaluation = it.filter { item -> item.getTCSID() != 0 && !item.getIsConfirm() }
-                val doesNotHaveEvaluation = it.filter { item -> item.getTCSID() == 0 && item.getIsConfirm() }
+                val hasSubItemEvaluation = it.filter { item -> item.TCSID != 0 && !item.IsConfirm }
+                val doesNotHaveEvaluation = it.filter { item -> item.TCSID == 0 && item.IsConfirm }
 
                 totalItemToDelete = hasSubItemEvaluation.size
                 totalItemToInsert = doesNotHaveEvaluation.size
+                totalItemDeleted = 0
+                totalItemInserted = 0
 
                 hasSubItemEvaluation.forEach { i ->
-                    fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(i.getTCSID())
+                    fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(i.TCSID)
                 }
 
                 doesNotHaveEvaluation.forEach { j ->
@@ -192,7 +194,7 @@ class FragmentListKartuChecklist : Fragment() {
             }
         })
 
-        fragmentHeaderViewModel.mitraApp_GenerateTCSEvaluationHeaderEntResult.observe(viewLifecycleOwner, Observer{
+        fragmentHeaderViewModel.MitraApp_GenerateTCSEvaluationHeaderEntResult.observe(viewLifecycleOwner, Observer{
             totalItemInserted++
 
             if (totalItemDeleted == totalItemToDelete && totalItemInserted == totalItemToInsert) {
@@ -217,7 +219,7 @@ class FragmentListKartuChecklist : Fragment() {
 
                 // The adapter list is cleared first so that a reload replaces rows instead of
                 // appending to them.
-                fragmentHeaderListKartuChecklistAdapter.getConsolidatedList().clear()
+                fragmentHeaderListKartuChecklistAdapter.consolidatedList.clear()
                 val itemCount = fragmentHeaderListKartuChecklistAdapter.getItemCount()
                 fragmentHeaderListKartuChecklistAdapter.addEventWithHeader(it)
                 listRecyclerViewListKartuChecklist.adapter = fragmentHeaderListKartuChecklistAdapter
@@ -269,7 +271,7 @@ class FragmentListKartuChecklist : Fragment() {
                         override fun run() {
                             listConsolidatedHeaderListKartuChecklistSearched.clear()
                             if (currentPageListKartuChecklist == 1)
-                                fragmentHeaderListKartuChecklistAdapter.getConsolidatedList().clear()
+                                fragmentHeaderListKartuChecklistAdapter.consolidatedList.clear()
 
                             val list = listConsolidatedHeaderListKartuChecklist
 
@@ -285,7 +287,7 @@ class FragmentListKartuChecklist : Fragment() {
                                         listConsolidatedHeaderListKartuChecklistSearched.add(list[i])
                                     } else if (list[i].getType() == ListItem.TYPE_GENERAL) {
                                         val stringSearchResult =
-                                            (listConsolidatedHeaderListKartuChecklist[i] as GeneralItem).getPojoOfJsonArray().getDeskripsi_Pekerjaan()
+                                            (listConsolidatedHeaderListKartuChecklist[i] as GeneralItem).pojoOfJsonArray.Deskripsi_Pekerjaan
                                         if (stringSearchResult!!.toLowerCase()
                                                 .contains(s.toString().toLowerCase())
                                         ) {
@@ -296,7 +298,7 @@ class FragmentListKartuChecklist : Fragment() {
                             }
 
                             activityParent.runOnUiThread {
-                                fragmentHeaderListKartuChecklistAdapter.getConsolidatedList().clear()
+                                fragmentHeaderListKartuChecklistAdapter.consolidatedList.clear()
                                 val itemCount = fragmentHeaderListKartuChecklistAdapter.getItemCount()
                                 fragmentHeaderListKartuChecklistAdapter.addEventWithHeader(listConsolidatedHeaderListKartuChecklistSearched)
                                 listRecyclerViewListKartuChecklist.adapter = fragmentHeaderListKartuChecklistAdapter
@@ -311,6 +313,7 @@ class FragmentListKartuChecklist : Fragment() {
             }
         })
 
+        tvSelectedPeriodeTanggal = v.findViewById(R.id.tvSelectedPeriodeTanggal)
         // Default Periode Tanggal: whole current year
         try {
             // Default period is the whole current year (months 1 to 12). loadListKartuCheckList
@@ -333,7 +336,6 @@ class FragmentListKartuChecklist : Fragment() {
         listRecyclerViewListKartuChecklist = v.findViewById(R.id.listRecyclerViewListKartuChecklist)
 
         layoutPilihPeriode = v.findViewById(R.id.layoutPilihPeriode)
-        tvSelectedPeriodeTanggal = v.findViewById(R.id.tvSelectedPeriodeTanggal)
 
         // A pull-to-refresh resets to page 1 and reruns the check step, so reconciliation happens
         // again before the list reloads.
@@ -391,10 +393,10 @@ class FragmentListKartuChecklist : Fragment() {
         v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshListKartuChecklist)?.setRefreshing(true)
 
         fragmentHeaderViewModel.loadMitraApp_CheckDataSPKDetail_CSS (
-            sessionManager.getKodeProyek(),
+            sessionManager.kodeProyek,
             currentPageListChecklistDetail,
-            bundleDataHeaderListSPK.getID(),
-            bundleDataHeaderListSPK.getDocumentType(),
+            bundleDataHeaderListSPK.ID,
+            bundleDataHeaderListSPK.DocumentType,
             (selectedYearStart.toString() + "-01"),
             (selectedYearEnd.toString() + "-12"),
             kodeVendor
@@ -407,7 +409,7 @@ class FragmentListKartuChecklist : Fragment() {
         // narrowed to the current month of the current year, and the label is updated to match. In
         // March, for example, both bounds become "<year>-03". Any other selection, or any other
         // document type, sends the selected months as they are.
-        if (bundleDataHeaderListSPK.getDocumentType() == "Kontrak") {
+        if (bundleDataHeaderListSPK.DocumentType == "Kontrak") {
             if (selectedMonthStart == 1 && selectedMonthEnd == 12) {
                 var currentDate = Calendar.getInstance()
                 var currentMonth = currentDate.get(Calendar.MONTH)
@@ -438,20 +440,20 @@ class FragmentListKartuChecklist : Fragment() {
                 selectedYearEnd = currentYear
 
                 fragmentHeaderViewModel.loadListKartuChecklist(
-                    sessionManager.getKodeProyek(),
+                    sessionManager.kodeProyek,
                     currentPageListKartuChecklist,
                     thSPKID,
-                    bundleDataHeaderListSPK.getDocumentType(),
+                    bundleDataHeaderListSPK.DocumentType,
                     (selectedYearStart.toString() + "-" + (currentMonth + 1).toString().padStart(2, '0')),
                     (selectedYearEnd.toString() + "-" + (currentMonth + 1).toString().padStart(2, '0')),
                     kodeVendor
                 )
             } else {
                 fragmentHeaderViewModel.loadListKartuChecklist(
-                    sessionManager.getKodeProyek(),
+                    sessionManager.kodeProyek,
                     currentPageListKartuChecklist,
                     thSPKID,
-                    bundleDataHeaderListSPK.getDocumentType(),
+                    bundleDataHeaderListSPK.DocumentType,
                     (selectedYearStart.toString() + "-" + selectedMonthStart.toString().padStart(2, '0')),
                     (selectedYearEnd.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0')),
                     kodeVendor
@@ -459,10 +461,10 @@ class FragmentListKartuChecklist : Fragment() {
             }
         } else {
             fragmentHeaderViewModel.loadListKartuChecklist(
-                sessionManager.getKodeProyek(),
+                sessionManager.kodeProyek,
                 currentPageListKartuChecklist,
                 thSPKID,
-                bundleDataHeaderListSPK.getDocumentType(),
+                bundleDataHeaderListSPK.DocumentType,
                 (selectedYearStart.toString() + "-" + selectedMonthStart.toString().padStart(2, '0')),
                 (selectedYearEnd.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0')),
                 kodeVendor
@@ -476,90 +478,90 @@ class FragmentListKartuChecklist : Fragment() {
      * the text is not numeric. A null QSPVID is sent as an empty string.
      */
     private fun generateTcsEvaluationHeader(j: MitraApp_CheckDataSPKDetail_CSSEnt) {
-        val schDetailID = j.getSchDetailID()
-        val schSubZoneID = j.getSchSubZoneID()
+        val schDetailID = j.SchDetailID
+        val schSubZoneID = j.SchSubZoneID
 
         fragmentHeaderViewModel.runMitraApp_GenerateTCSEvaluationHeader(
-            0, schDetailID, schSubZoneID, j.getKode_Proyek(),
-            j.getAreaID().toInt(), j.getKode_Pekerjaan().toInt(), bundleDataHeaderListSPK.getKode_SPK(),
-            kodeVendor.toInt(), bundleDataHeaderListSPK.getID_SiteManager(),
-            j.getQSPVID() ?: "",
-            j.getHoldPointTo(), j.getHoldPointFrom(), j.getSubWorkCodeIDReal(), j.getKoef(), 999, true, sessionManager.isNikUserLoggedIn()
+            0, schDetailID, schSubZoneID, j.Kode_Proyek,
+            j.AreaID.toInt(), j.Kode_Pekerjaan.toInt(), bundleDataHeaderListSPK.Kode_SPK,
+            kodeVendor.toInt(), bundleDataHeaderListSPK.ID_SiteManager,
+            j.QSPVID ?: "",
+            j.HoldPointTo, j.HoldPointFrom, j.SubWorkCodeIDReal, j.Koef, 999, true, sessionManager.isNikUserLoggedIn
         )
     }
 
     internal fun onCardClick(cryptocurrency: GeneralItem) {
-        onHeaderCardListKartuChecklistClick(cryptocurrency.getPojoOfJsonArray()!!)
+        onHeaderCardListKartuChecklistClick(cryptocurrency.pojoOfJsonArray!!)
     }
 
     internal fun onDotClick(cryptocurrency: GeneralItem) {
-        onDotClicked(cryptocurrency.getPojoOfJsonArray()!!)
+        onDotClicked(cryptocurrency.pojoOfJsonArray!!)
     }
 
     private fun onHeaderCardListKartuChecklistClick(listkartuchecklist: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt) {
-        Log.d("clicking", "clicked card" + listkartuchecklist.getTCSID())
+        Log.d("clicking", "clicked card" + listkartuchecklist.TCSID)
 
         val detailIntent =  FragmentChecklistDetail()
         // A new entity is built from the tapped item's fields and handed to the detail screen,
         // along with the vendor, SPK, site manager and selected year range.
         val dataDetailListSPK = MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt(
-            listkartuchecklist.getID(),
-            listkartuchecklist.getIDTDSPK(),
-            listkartuchecklist.getTowerID(),
-            listkartuchecklist.getTowerDes(),
-            listkartuchecklist.getLokasiID(),
-            listkartuchecklist.getLokasiDes(),
-            listkartuchecklist.getAreaID(),
-            listkartuchecklist.getAreaDes(),
-            listkartuchecklist.getKode_Pekerjaan(),
-            listkartuchecklist.getDeskripsi_Pekerjaan(),
-            listkartuchecklist.getKode_Item_Pekerjaan(),
-            listkartuchecklist.getDeskripsi_Item_Pekerjaan(),
-            listkartuchecklist.getIsPrimary(),
-            listkartuchecklist.getJenis_Pekerjaan(),
-            listkartuchecklist.getDeskripsi_Jenis_Pekerjaan(),
-            listkartuchecklist.getUnit(),
-            listkartuchecklist.getUnit2(),
-            listkartuchecklist.getStatus_SPK(),
-            listkartuchecklist.getTCSID(),
-            listkartuchecklist.getHoldPointTo(),
-            listkartuchecklist.getHoldPointFrom(),
-            listkartuchecklist.getHoldPointToFrom(),
-            listkartuchecklist.getTCSShiftID(),
-            listkartuchecklist.getTCSShiftDes(),
-            listkartuchecklist.getTCSShiftTimeStart(),
-            listkartuchecklist.getTCSShiftTimeEnd(),
-            listkartuchecklist.getEvaluationDate(),
-            listkartuchecklist.getFlagStatusID(),
-            listkartuchecklist.getFlagStatusDes(),
-            listkartuchecklist.getKode_Proyek(),
-            listkartuchecklist.getTDSID(),
-            listkartuchecklist.getTDSStartDate(),
-            listkartuchecklist.getTDSEndDate(),
-            listkartuchecklist.getFlagVisit(),
-            listkartuchecklist.getCountHistory(),
-            listkartuchecklist.getCountSiteNote(),
-            listkartuchecklist.getCountComment(),
-            listkartuchecklist.getQSPVID(),
-            listkartuchecklist.getWIPIsApproved(),
-            listkartuchecklist.getSubWorkCodeID(),
-            listkartuchecklist.getSubWorkCodeDesc(),
-            listkartuchecklist.getSubAreaCodeID(),
-            listkartuchecklist.getKoef(),
-            listkartuchecklist.getQSPVIsSet(),
-            listkartuchecklist.getNama_QSPV(),
-            listkartuchecklist.getNama_SM(),
-            listkartuchecklist.getSchDetailID(),
-            listkartuchecklist.getSchSubZoneID(),
-            listkartuchecklist.getSchSubZoneDesc(),
-            listkartuchecklist.getSRMSubZoneName(),
-            listkartuchecklist.getDocumentType(),
-            listkartuchecklist.getTglMulaiFilter(),
-            listkartuchecklist.getTglSelesaiFilter(),
-            listkartuchecklist.getVendorID(),
-            listkartuchecklist.getTLZFullString(),
-            listkartuchecklist.getKode_SPKKontrak(),
-            listkartuchecklist.isSyncPending()
+            listkartuchecklist.ID,
+            listkartuchecklist.IDTDSPK,
+            listkartuchecklist.TowerID,
+            listkartuchecklist.TowerDes,
+            listkartuchecklist.LokasiID,
+            listkartuchecklist.LokasiDes,
+            listkartuchecklist.AreaID,
+            listkartuchecklist.AreaDes,
+            listkartuchecklist.Kode_Pekerjaan,
+            listkartuchecklist.Deskripsi_Pekerjaan,
+            listkartuchecklist.Kode_Item_Pekerjaan,
+            listkartuchecklist.Deskripsi_Item_Pekerjaan,
+            listkartuchecklist.IsPrimary,
+            listkartuchecklist.Jenis_Pekerjaan,
+            listkartuchecklist.Deskripsi_Jenis_Pekerjaan,
+            listkartuchecklist.Unit,
+            listkartuchecklist.Unit2,
+            listkartuchecklist.Status_SPK,
+            listkartuchecklist.TCSID,
+            listkartuchecklist.HoldPointTo,
+            listkartuchecklist.HoldPointFrom,
+            listkartuchecklist.HoldPointToFrom,
+            listkartuchecklist.TCSShiftID,
+            listkartuchecklist.TCSShiftDes,
+            listkartuchecklist.TCSShiftTimeStart,
+            listkartuchecklist.TCSShiftTimeEnd,
+            listkartuchecklist.EvaluationDate,
+            listkartuchecklist.FlagStatusID,
+            listkartuchecklist.FlagStatusDes,
+            listkartuchecklist.Kode_Proyek,
+            listkartuchecklist.TDSID,
+            listkartuchecklist.TDSStartDate,
+            listkartuchecklist.TDSEndDate,
+            listkartuchecklist.FlagVisit,
+            listkartuchecklist.CountHistory,
+            listkartuchecklist.CountSiteNote,
+            listkartuchecklist.CountComment,
+            listkartuchecklist.QSPVID,
+            listkartuchecklist.WIPIsApproved,
+            listkartuchecklist.SubWorkCodeID,
+            listkartuchecklist.SubWorkCodeDesc,
+            listkartuchecklist.SubAreaCodeID,
+            listkartuchecklist.Koef,
+            listkartuchecklist.QSPVIsSet,
+            listkartuchecklist.Nama_QSPV,
+            listkartuchecklist.Nama_SM,
+            listkartuchecklist.SchDetailID,
+            listkartuchecklist.SchSubZoneID,
+            listkartuchecklist.SchSubZoneDesc,
+            listkartuchecklist.SRMSubZoneName,
+            listkartuchecklist.DocumentType,
+            listkartuchecklist.TglMulaiFilter,
+            listkartuchecklist.TglSelesaiFilter,
+            listkartuchecklist.VendorID,
+            listkartuchecklist.TLZFullString,
+            listkartuchecklist.Kode_SPKKontrak,
+            listkartuchecklist.isSyncPending
         )
 
         val detailIntentBundle = Bundle()
@@ -567,8 +569,8 @@ class FragmentListKartuChecklist : Fragment() {
         detailIntentBundle.putString("kodeVendor", kodeVendor)
         detailIntentBundle.putString("namaVendor", namaVendor)
 
-        detailIntentBundle.putString("kodeSPK", bundleDataHeaderListSPK.getKode_SPK())
-        detailIntentBundle.putString("ID_SiteManager", bundleDataHeaderListSPK.getID_SiteManager())
+        detailIntentBundle.putString("kodeSPK", bundleDataHeaderListSPK.Kode_SPK)
+        detailIntentBundle.putString("ID_SiteManager", bundleDataHeaderListSPK.ID_SiteManager)
         detailIntentBundle.putInt("selectedYearStart", (selectedYearStart))
         detailIntentBundle.putInt("selectedYearEnd", (selectedYearEnd))
         detailIntentBundle.putBoolean("isFromListKartuChecklist", true)
@@ -584,14 +586,14 @@ class FragmentListKartuChecklist : Fragment() {
         val status = FragmentStatus()
 
         val bundleStatus = Bundle()
-        bundleStatus.putString("areaId", header.getAreaID())
-        bundleStatus.putInt("workCodeId", header.getKode_Pekerjaan().toInt())
-        bundleStatus.putInt("WIP", header.getWIPIsApproved())
-        bundleStatus.putInt("QSPV", header.getQSPVIsSet())
+        bundleStatus.putString("areaId", header.AreaID)
+        bundleStatus.putInt("workCodeId", header.Kode_Pekerjaan.toInt())
+        bundleStatus.putInt("WIP", header.WIPIsApproved)
+        bundleStatus.putInt("QSPV", header.QSPVIsSet)
 
         status.arguments = bundleStatus
 
-        performNoBackStackTransaction(R.id.fragment_status, fragmentManagerContainer, "fragment_status", status)
+        performNoBackStackTransaction(R.id.fragment_status, fragmentManagerContainer, "fragmentStatus", status)
     }
 
     /**

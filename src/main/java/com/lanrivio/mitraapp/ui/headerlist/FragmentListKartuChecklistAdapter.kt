@@ -92,7 +92,7 @@ class FragmentListKartuChecklistAdapter(
             try {
                 val reportedFromDate = dateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.TDSStartDate)
                 val reportedToDate = dateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.TDSEndDate)
-                val evaluationDate = evaluationDateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.evaluationDate)
+                val evaluationDate = evaluationDateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.EvaluationDate)
                 // Output is day, short English month and four-digit year. Locale.US keeps month
                 // names in English on any device locale.
                 val newDate = SimpleDateFormat("dd MMM yyyy", Locale.US)
@@ -108,23 +108,23 @@ class FragmentListKartuChecklistAdapter(
             if(listKartuChecklistItem.pojoOfJsonArray.SRMSubZoneName!=""){
                 SubZone = listKartuChecklistItem.pojoOfJsonArray.SRMSubZoneName.toString()
             }else{
-                SubZone = listKartuChecklistItem.pojoOfJsonArray.subAreaCodeID.toString()
+                SubZone = listKartuChecklistItem.pojoOfJsonArray.SubAreaCodeID.toString()
             }
 
-            tvKartuChecklist_Pekerjaan.text = listKartuChecklistItem.pojoOfJsonArray.subWorkCodeDesc + " - " + SubZone
+            tvKartuChecklist_Pekerjaan.text = listKartuChecklistItem.pojoOfJsonArray.SubWorkCodeDesc + " - " + SubZone
             tvKartuChecklistRangeTanggal.text = "$reportedFromDateConvert - $reportedToDateConvert"
             tvNamaSM.text = listKartuChecklistItem.pojoOfJsonArray.Nama_SM
             tvNamaQSPV.text = listKartuChecklistItem.pojoOfJsonArray.Nama_QSPV
             tvShift.text = listKartuChecklistItem.pojoOfJsonArray.TCSShiftDes+" ("+listKartuChecklistItem.pojoOfJsonArray.TCSShiftTimeStart+"-"+listKartuChecklistItem.pojoOfJsonArray.TCSShiftTimeEnd+")"
             // An empty visit flag shows "BARU". Otherwise the evaluation date is appended in
             // parentheses, which reads "()" when parsing failed above.
-            if(listKartuChecklistItem.pojoOfJsonArray.flagVisit!=""){
-                tvFlagVisit.text = listKartuChecklistItem.pojoOfJsonArray.flagVisit+" ("+evaluationDateConvert+")"
+            if(listKartuChecklistItem.pojoOfJsonArray.FlagVisit!=""){
+                tvFlagVisit.text = listKartuChecklistItem.pojoOfJsonArray.FlagVisit+" ("+evaluationDateConvert+")"
             }else{
                 tvFlagVisit.text = "BARU"
             }
             tvHoldPointCount.text = "Hold Point: "+listKartuChecklistItem.pojoOfJsonArray.HoldPointToFrom
-            tvFlagStatus.text = listKartuChecklistItem.pojoOfJsonArray.flagStatusDes
+            tvFlagStatus.text = listKartuChecklistItem.pojoOfJsonArray.FlagStatusDes
 
             // Converts 10dp for the sides and 3dp for top and bottom into pixels for this screen.
             // At density 2.0 that gives 20px and 6px, and toInt() drops any fraction.
@@ -143,7 +143,7 @@ class FragmentListKartuChecklistAdapter(
             // background because a background drawable that carries its own padding can replace
             // the view's padding. Every branch sets both, so a recycled view never keeps an
             // earlier status colour.
-            when(listKartuChecklistItem.pojoOfJsonArray.flagStatusID){
+            when(listKartuChecklistItem.pojoOfJsonArray.FlagStatusID){
                 1 -> {
                     tvFlagStatus.setBackgroundResource(R.drawable.rounded_blue)
                     tvFlagStatus.setPadding(leftRightPadding.toInt(), topBottomPadding.toInt(), leftRightPadding.toInt(), topBottomPadding.toInt() )
@@ -215,7 +215,7 @@ class FragmentListKartuChecklistAdapter(
      * onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return consolidatedList[position].type
+        return consolidatedList[position].getType()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -160,39 +160,39 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
     }
 
     override fun onListClick(itemList: CommonEnt) {
-        when (itemList.parameterType) {
+        when (itemList.ParameterType) {
             "workcode" -> {
-                Toast.makeText(applicationContext, "Work selected: ${itemList.parameterName}", Toast.LENGTH_SHORT).show()
+                Toast.makeText(applicationContext, "Work selected: ${itemList.ParameterName}", Toast.LENGTH_SHORT).show()
                 val fragmentFilterSPK = fragmentManager.findFragmentByTag("FilterListSPK")
                 val fragment = fragmentFilterSPK as FilterListSPKBottomSheetDialogFragment
-                fragment.view!!.findViewById<TextView>(R.id.selectedWork).setText(itemList.parameterName)
-                fragment.setWorkDes(itemList.parameterName)
-                fragment.setWorkCode(itemList.parameterValue)
+                fragment.view!!.findViewById<TextView>(R.id.selectedWork).setText(itemList.ParameterName)
+                fragment.workDes = itemList.ParameterName
+                fragment.workCode = itemList.ParameterValue
             }
             "tower" -> {
-                Toast.makeText(applicationContext, "Tower selected: ${itemList.parameterName}", Toast.LENGTH_SHORT).show()
+                Toast.makeText(applicationContext, "Tower selected: ${itemList.ParameterName}", Toast.LENGTH_SHORT).show()
                 val fragmentFilterSPK = fragmentManager.findFragmentByTag("FilterListSPK")
                 val fragment = fragmentFilterSPK as FilterListSPKBottomSheetDialogFragment
-                fragment.view!!.findViewById<TextView>(R.id.selectedTower).setText(itemList.parameterName)
-                fragment.setTowerDes(itemList.parameterName)
-                fragment.setTowerCode(itemList.parameterValue)
+                fragment.view!!.findViewById<TextView>(R.id.selectedTower).setText(itemList.ParameterName)
+                fragment.towerDes = itemList.ParameterName
+                fragment.towerCode = itemList.ParameterValue
                 fragment.view!!.findViewById<TextView>(R.id.selectedFloor).setText("Pilih Lantai")
-                fragment.setFloorDes("")
-                fragment.setFloorCode("")
+                fragment.floorDes = ""
+                fragment.floorCode = ""
                 fragment.view!!.findViewById<TextView>(R.id.selectedWork).setText("Pilih Pekerjaan")
-                fragment.setWorkDes("")
-                fragment.setWorkCode("")
+                fragment.workDes = ""
+                fragment.workCode = ""
             }
             "floor" -> {
-                Toast.makeText(applicationContext, "Floor selected: ${itemList.parameterName}", Toast.LENGTH_SHORT).show()
+                Toast.makeText(applicationContext, "Floor selected: ${itemList.ParameterName}", Toast.LENGTH_SHORT).show()
                 val fragmentFilterSPK = fragmentManager.findFragmentByTag("FilterListSPK")
                 val fragment = fragmentFilterSPK as FilterListSPKBottomSheetDialogFragment
-                fragment.view!!.findViewById<TextView>(R.id.selectedFloor).setText(itemList.parameterName)
-                fragment.setFloorDes(itemList.parameterName)
-                fragment.setFloorCode(itemList.parameterValue)
+                fragment.view!!.findViewById<TextView>(R.id.selectedFloor).setText(itemList.ParameterName)
+                fragment.floorDes = itemList.ParameterName
+                fragment.floorCode = itemList.ParameterValue
                 fragment.view!!.findViewById<TextView>(R.id.selectedWork).setText("Pilih Pekerjaan")
-                fragment.setWorkDes("")
-                fragment.setWorkCode("")
+                fragment.workDes = ""
+                fragment.workCode = ""
 
             }
         }
@@ -221,11 +221,11 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                 fragmentHeaderList.syncData()
             }
             else{
-                fragmentHeaderList.setCurrentPageKalender(1)
-                fragmentHeaderList.setCurrentPageListSPK(1)
-                fragmentHeaderList.setCurrentPageTugasHariIni(1)
-                fragmentHeaderList.setCurrentPageType(1)
-                fragmentHeaderList.loadData(fragmentHeaderList.getCurrentPageType())
+                fragmentHeaderList.currentPageKalender = 1
+                fragmentHeaderList.currentPageListSPK = 1
+                fragmentHeaderList.currentPageTugasHariIni = 1
+                fragmentHeaderList.currentPageType = 1
+                fragmentHeaderList.loadData(fragmentHeaderList.currentPageType)
                 fragmentHeaderList.loadDataTugasHariIni()
             }
         }
@@ -259,20 +259,20 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                     val fragmentHeaderList =
                         activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
                     if (activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
-                        when (fragmentHeaderList.getCurrentPageType()) {
+                        when (fragmentHeaderList.currentPageType) {
                             1 -> {
                                 (fragmentHeaderList.v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistHariIni)).setRefreshing(
                                     false
                                 )
-                                fragmentHeaderList.setCurrentPageTugasHariIni(1)
-                                fragmentHeaderList.loadData(fragmentHeaderList.getCurrentPageType())
+                                fragmentHeaderList.currentPageTugasHariIni = 1
+                                fragmentHeaderList.loadData(fragmentHeaderList.currentPageType)
                             }
                             2 -> {
                                 (fragmentHeaderList.v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistKalender)).setRefreshing(
                                     false
                                 )
-                                fragmentHeaderList.setCurrentPageKalender(1)
-                                fragmentHeaderList.loadData(fragmentHeaderList.getCurrentPageType())
+                                fragmentHeaderList.currentPageKalender = 1
+                                fragmentHeaderList.loadData(fragmentHeaderList.currentPageType)
                             }
                             3 -> {
                                 try {
@@ -285,12 +285,12 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                                 (fragmentHeaderList.v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshListSPK)).setRefreshing(
                                     false
                                 )
-                                fragmentHeaderList.setCurrentPageListSPK(1)
-                                fragmentHeaderList.loadData(fragmentHeaderList.getCurrentPageType())
+                                fragmentHeaderList.currentPageListSPK = 1
+                                fragmentHeaderList.loadData(fragmentHeaderList.currentPageType)
                             }
                         }
                         Toast.makeText(
-                            fragmentHeaderList.getActivityParent(),
+                            fragmentHeaderList.activityParent,
                             "Sync completed!",
                             Toast.LENGTH_SHORT
                         ).show()

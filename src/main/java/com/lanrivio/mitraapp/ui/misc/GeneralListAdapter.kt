@@ -40,7 +40,7 @@ class GeneralListAdapter(cryptocurrencies: List<CommonEnt>) : RecyclerView.Adapt
         var listItemText = itemView.findViewById<TextView>(R.id.list_item_row_txt)
 
         fun generalListItem(listItem: CommonEnt) {
-            listItemText.text = listItem.parameterName
+            listItemText.text = listItem.ParameterName
         }
     }
 
@@ -98,7 +98,7 @@ class GeneralListAdapter(cryptocurrencies: List<CommonEnt>) : RecyclerView.Adapt
                 val pattern = charSequence.toString().lowercase(Locale.getDefault()).trim { it <= ' ' }
 
                 pictureEventList.forEach{ item ->
-                    if (item.parameterName.lowercase(Locale.getDefault()).contains(pattern)) {
+                    if (item.ParameterName.lowercase(Locale.getDefault()).contains(pattern)) {
                         pictureEvent.add(item)
                     }
                 }

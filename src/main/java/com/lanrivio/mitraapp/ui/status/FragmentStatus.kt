@@ -74,16 +74,6 @@ class FragmentStatus : Fragment() {
         fragmentContainer = activity!!.supportFragmentManager
         activityParent = activity as MitraAppListActivity
 
-        FragmentNotesStatus().workCodeId = workCodeId
-        // toInt throws NumberFormatException when areaId is empty or not numeric.
-        FragmentNotesStatus().areaId= areaId.toInt()
-
-        FragmentCommentStatus().workCodeId = workCodeId
-        FragmentCommentStatus().areaId= areaId.toInt()
-
-        FragmentHistoryStatus().workCodeId = workCodeId
-        FragmentHistoryStatus().areaId= areaId.toInt()
-
         if (wip == 1){
             view.findViewById<TextView>(R.id.tvLabelQSPV).show()
         }else{
@@ -91,12 +81,11 @@ class FragmentStatus : Fragment() {
 
         }
 
-        // Both checks drive the same label. This one runs last, so qspv decides its final
-        // visibility.
+        // Both checks drive the same label, so it stays shown when either flag is 1.
         if(qspv == 1){
             view.findViewById<TextView>(R.id.tvLabelQSPV).show()
 
-        }else{
+        }else if (wip != 1){
             view.findViewById<TextView>(R.id.tvLabelQSPV).hide()
         }
 
@@ -111,9 +100,10 @@ class FragmentStatus : Fragment() {
     private  fun initializeView(){
         // Pages go to childFragmentManager, so they live and die with this fragment.
         val adapter = PagerAdapter(childFragmentManager)
-        adapter.addFragment(FragmentNotesStatus(),"Catatan")
-        adapter.addFragment(FragmentCommentStatus(),"Komentar")
-        adapter.addFragment(FragmentHistoryStatus(),"Riwayat")
+        // toInt throws NumberFormatException when areaId is empty or not numeric.
+        adapter.addFragment(FragmentNotesStatus().also { it.workCodeId = workCodeId; it.areaId = areaId.toInt() },"Catatan")
+        adapter.addFragment(FragmentCommentStatus().also { it.workCodeId = workCodeId; it.areaId = areaId.toInt() },"Komentar")
+        adapter.addFragment(FragmentHistoryStatus().also { it.workCodeId = workCodeId; it.areaId = areaId.toInt() },"Riwayat")
         view!!.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             fragmentContainer.popBackStack()
         }

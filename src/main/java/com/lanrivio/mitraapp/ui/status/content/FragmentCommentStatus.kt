@@ -100,15 +100,15 @@ class FragmentCommentStatus : Fragment() {
                 // Every entry whose workCodeID matches overwrites the fields, so the last match
                 // wins. With no match, the fields keep their previous or default values.
                 for (x in getDataComment.indices) {
-                    if (getDataComment[x].workCodeID == workCodeId) {
+                    if (getDataComment[x].WorkCodeID == workCodeId) {
                         ID = getDataComment[x].ID
                         tcsEvaluationHeaderId = getDataComment[x].TCSEvaluationHeaderID
                         isMitra = getDataComment[x].isMitra
-                        modifier = getDataComment[x].modifier
-                        modifiedDate = getDataComment[x].modifiedDate
-                        status = getDataComment[x].status
-                        projectCode = getDataComment[x].projectCode
-                        areaCode = getDataComment[x].areaCode
+                        modifier = getDataComment[x].Modifier
+                        modifiedDate = getDataComment[x].ModifiedDate
+                        status = getDataComment[x].Status
+                        projectCode = getDataComment[x].ProjectCode
+                        areaCode = getDataComment[x].AreaCode
                     }
                 }
                 commentAdapter.submitList(getDataComment)

@@ -29,9 +29,9 @@ class CommentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val comment = comments[position]
         // The cast always holds, because onCreateViewHolder only creates CommentViewHolder.
         with(holder as CommentViewHolder) {
-            this.name.text = comment.creator
-            this.date.text = comment.createdDate.convertToEEEDDMMMYYYYHHMM()
-            this.content.text = comment.description
+            this.name.text = comment.Creator
+            this.date.text = comment.CreatedDate.convertToEEEDDMMMYYYYHHMM()
+            this.content.text = comment.Description
         }
     }
 
@@ -67,7 +67,7 @@ class CommentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * and edited text shows as a removal plus an insertion.
          */
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-            old[oldItemPosition].description == new[newItemPosition].description
+            old[oldItemPosition].Description == new[newItemPosition].Description
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
             old[oldItemPosition] == new[newItemPosition]

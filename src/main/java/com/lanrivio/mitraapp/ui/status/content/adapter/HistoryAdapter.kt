@@ -26,8 +26,8 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val history = histories[position]
         // There is only one view type, so every holder here is a HistoryViewHolder.
         with(holder as HistoryViewHolder) {
-            this.date.text = history.createdDate.convertToEEEDDMMMYYYYHHMM()
-            this.description.text = history.description
+            this.date.text = history.CreatedDate.convertToEEEDDMMMYYYYHHMM()
+            this.description.text = history.Description
         }
     }
 
@@ -62,7 +62,7 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * item, and a changed description counts as a new one.
          */
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-            old[oldItemPosition].description == new[newItemPosition].description
+            old[oldItemPosition].Description == new[newItemPosition].Description
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
             old[oldItemPosition] == new[newItemPosition]

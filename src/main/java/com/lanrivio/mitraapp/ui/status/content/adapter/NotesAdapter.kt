@@ -29,14 +29,14 @@ class NotesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val note = notes[position]
         // The cast is valid because onCreateViewHolder only returns NoteViewHolder.
         with(holder as NoteViewHolder) {
-            this.titleNotes.text = note.description
+            this.titleNotes.text = note.Description
             // creator_notes takes two format arguments in this order: creator, then the formatted
             // date.
             this.creatorNotes.text =
                 this.itemView.resources.getString(
                     R.string.creator_notes,
-                    note.creator,
-                    note.createdDate.convertToEEEDDMMMYYYYHHMM()
+                    note.Creator,
+                    note.CreatedDate.convertToEEEDDMMMYYYYHHMM()
                 )
         }
     }
