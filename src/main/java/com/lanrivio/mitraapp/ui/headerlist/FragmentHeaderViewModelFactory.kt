@@ -12,10 +12,5 @@ class FragmentHeaderViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        if (modelClass.isAssignableFrom(FragmentHeaderViewModel::class.java)) {
-            return viewModel as T
-        }
-        throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
-    }
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
 }
