@@ -497,9 +497,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     "To Delete: ${totalItemToDelete}, Deleted: ${totalItemDeleted}, To Insert: ${totalItemToInsert}, Inserted: ${totalItemInserted}"
                 )
                 // This observer and the generate observer check the same condition, so the reload
-                // runs only once, from whichever callback brings both counts up to their targets.
+                // runs from whichever callback brings both counts up to their targets; >= because
+                // an overlapping round (two syncs at start) resets the targets while its
+                // predecessor's callbacks still count.
                 // Type 3 (SPK list) reloads nothing here.
-                if ((totalItemDeleted == totalItemToDelete) && (totalItemInserted == totalItemToInsert)) {
+                if ((totalItemDeleted >= totalItemToDelete) && (totalItemInserted >= totalItemToInsert)) {
                     if (currentPageType == 1) {
                         Log.d("cekLoadData", "loop done, loading tugas hari ini")
                         loadDataTugasHariIni()
@@ -519,7 +521,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 )
                 // This mirrors the check in the delete observer. The last delete or generate
                 // callback to arrive triggers the reload for tab 1 or tab 2.
-                if ((totalItemDeleted == totalItemToDelete) && (totalItemInserted == totalItemToInsert)) {
+                if ((totalItemDeleted >= totalItemToDelete) && (totalItemInserted >= totalItemToInsert)) {
                     if (currentPageType == 1) {
                         Log.d("cekLoadData", "loop done, loading tugas hari ini")
                         loadDataTugasHariIni()
