@@ -111,7 +111,9 @@ class FragmentCommentStatus : Fragment() {
                         areaCode = getDataComment[x].AreaCode
                     }
                 }
-                commentAdapter.submitList(getDataComment)
+                commentList.removeAll(getDataComment)
+                commentList.addAll(0, getDataComment)
+                commentAdapter.submitList(commentList)
             } else {
                 root.findViewById<LinearLayout>(R.id.empty_state_comment).show()
                 root.findViewById<NestedScrollView>(R.id.nestedScrollComment).hide()
@@ -161,7 +163,7 @@ class FragmentCommentStatus : Fragment() {
                 val currentDateAndTime: String = sdf.format(Date())
                 // commentList is never cleared, so each send passes every comment added since the
                 // fragment was created.
-                commentList.add(Mitra_GetDataComment(ID, tcsEvaluationHeaderId, view?.findViewById<EditText>(R.id.et_comment)?.text.toString(), isMitra, sessionManager.userName, currentDateAndTime, modifier, modifiedDate, status, projectCode, areaCode, workCodeId, true))
+                commentList.add(Mitra_GetDataComment(0, tcsEvaluationHeaderId, view?.findViewById<EditText>(R.id.et_comment)?.text.toString(), isMitra, sessionManager.userName, currentDateAndTime, modifier, modifiedDate, status, projectCode, areaCode, workCodeId, true))
                 // Clear only after the text has been copied into the new item.
                 view?.findViewById<EditText>(R.id.et_comment)?.text?.clear()
                 viewModel.onNewCommentSend(commentList)
