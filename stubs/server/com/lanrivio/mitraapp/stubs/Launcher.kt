@@ -57,7 +57,7 @@ class Launcher {
 
         /** Starts the activity as Android does, with external storage under a folder named storage. */
         fun launch(server: StubServer, intent: Intent = launcherIntent(server)): MitraAppListActivity {
-            ShadowEnvironment.addExternalDir("storage/emulated/0")
+            ShadowEnvironment.setExternalStoragePublicDirectory(ShadowEnvironment.addExternalDir("storage/emulated/0").toPath())
             return Robolectric.buildActivity(MitraAppListActivity::class.java, intent).setup().get()
         }
 
