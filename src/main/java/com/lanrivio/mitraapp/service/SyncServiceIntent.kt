@@ -1390,7 +1390,7 @@ class SyncServiceIntent : IntentService("syncService") {
                 }
             }
 
-            val dataHeaderNotSynced = mitraAppDao.getMitraApp_GetDataSPKDetail_New_OnChangeNotSynced()
+            val dataHeaderNotSynced = mitraAppDao.getMitraApp_GetDataSPKDetail_New_OnChangeNotSynced().filter { it.isSyncPending }
             // Formatted once per run, so every header in this pass carries the same date.
             // Locale.US keeps the month abbreviation in English whatever the device language is.
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.US).format(Date())
@@ -1459,7 +1459,7 @@ class SyncServiceIntent : IntentService("syncService") {
                 // the header. saveSptSrmInitProgress swallows its own errors, so the local update
                 // runs even when that call fails.
                 saveSptSrmInitProgress(tcsId)
-                mitraAppDao.updateMitraAppDataSPKDetailSyncPending(tcsId)
+                mitraAppDao.updateMitraAppDataSPKDetailSynced(tcsId)
             }
         } catch (t: Throwable) {
             Log.e("Error", t.message.toString())

@@ -1258,6 +1258,7 @@ class MitraAppRepository @Inject constructor(
             timeStart,
             timeEnd
         )
+        mitraappDao.updateMitraAppDataSPKDetailSyncPending(tcsId)
         // The read is filtered by project code only, so it returns every SPK detail row of that
         // project, not just the row with tcsId.
         return getMitraAppGetDataSpkDetailNewOnChangeFromDb(kodeProyek)

@@ -169,6 +169,9 @@ class ChecklistDetailTest {
         assertEquals(1, header["FlagStatusID"].asInt)
         assertEquals(3, header["TCSShiftID"].asInt)
         assertTrue(header["EvaluationDate"].asString.startsWith(day.toString()))
+        // Only the submitted checklist is submitted; the other downloaded ones stay as they were.
+        assertEquals(999, server.rows("details").single { it["TCSID"].asInt == 503 }["FlagStatusID"].asInt)
+        assertEquals(3, server.rows("details").single { it["TCSID"].asInt == 505 }["FlagStatusID"].asInt)
     }
 
     /** The download-offline sheet's "Ya": master data into the local database. */

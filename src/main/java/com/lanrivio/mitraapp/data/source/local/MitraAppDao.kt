@@ -99,6 +99,10 @@ interface MitraAppDao {
     @Query("update MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt set isSyncPending = 1 where TCSID = :tcsId")
     fun updateMitraAppDataSPKDetailSyncPending(tcsId: Int)
 
+    // tandai detail SPK sudah sync
+    @Query("update MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt set isSyncPending = 0 where TCSID = :tcsId")
+    fun updateMitraAppDataSPKDetailSynced(tcsId: Int)
+
     @Query("delete from MitraApp_CheckDataSPKDetail_CSSEnt where Kode_Proyek = :kodeproyek")
     fun nukeMitraApp_CheckDataSPKDetail_CSS(kodeproyek: String)
 

@@ -98,6 +98,8 @@ public final class MitraAppDao_Impl implements MitraAppDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateMitraAppDataSPKDetailSyncPending;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateMitraAppDataSPKDetailSynced;
+
   private final SharedSQLiteStatement __preparedStmtOfNukeMitraApp_CheckDataSPKDetail_CSS;
 
   private final SharedSQLiteStatement __preparedStmtOfNukeMitraApp_CheckDataSPKDetail_CSSAll;
@@ -1742,6 +1744,14 @@ public final class MitraAppDao_Impl implements MitraAppDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateMitraAppDataSPKDetailSynced = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "update MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt set isSyncPending = 0 where TCSID = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfNukeMitraApp_CheckDataSPKDetail_CSS = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -2389,6 +2399,25 @@ public final class MitraAppDao_Impl implements MitraAppDao {
 
   @Override
   public void updateMitraAppDataSPKDetailSyncPending(final int tcsId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMitraAppDataSPKDetailSyncPending.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, tcsId);
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfUpdateMitraAppDataSPKDetailSyncPending.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateMitraAppDataSPKDetailSynced(final int tcsId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMitraAppDataSPKDetailSyncPending.acquire();
     int _argIndex = 1;

@@ -1,0 +1,90 @@
+package com.lanrivio.mitraapp.service
+
+import android.graphics.Bitmap
+import android.os.Environment
+import com.lanrivio.mitraapp.data.MitraApp_GetDataTCSEvaluationPict_CSSEnt
+import com.lanrivio.mitraapp.data.T_TCSEvaluation_Detail
+import com.lanrivio.mitraapp.data.source.local.MitraAppDao
+import com.lanrivio.mitraapp.di.modules.AppModule
+import com.lanrivio.mitraapp.misc.SessionManager
+import com.lanrivio.mitraapp.stubs.Launcher
+import com.lanrivio.mitraapp.stubs.StubServer
+import java.io.File
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SyncServiceIntentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+    private lateinit var dao: MitraAppDao
+    private val results = mutableListOf<Int>()
+    private val callback = object : ResultReceiverCallback {
+        override fun onSuccess(data: Any, resultEnum: Int) { results += resultEnum }
+        override fun onError(exception: Exception) {}
+    }
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        val session = server.session()
+        // What MitraAppListActivity stores from the launcher's Intent.
+        SessionManager(app).apply {
+            createLoginSession(true, session["nik"].asString, session["email"].asString, "user", session["token"].asString, session["nama"].asString)
+            setUrlConfig(server.baseUrl())
+            setKodeProyek(session["projectid"].asString)
+        }
+        dao = AppModule(app).provideCryptocurrenciesDatabase(app).mitraappDao()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Room refuses the main thread; DAO calls run on a worker. */
+    private fun <T> db(work: () -> T): T = Executors.newSingleThreadExecutor().submit(work).get()
+
+    @Test
+    fun syncDataMasterDownloadsTheMasterDataIntoTheLocalDatabase() {
+        SyncServiceIntent.startServiceToSyncMaster(app, callback, "5001")
+        assertTrue(Launcher.runUntil(60_000) { SyncResultReceiver.RESULT_CODE_MASTER_COMPLETE in results })
+        assertEquals(3, db { dao.getDataTCSShift().blockingGet() }.size)
+        val criteria = db { dao.queryMitraApp_GetWICheckList_CSSRaw(505).blockingGet() }
+        assertEquals(listOf(2011, 2012, 2013, 2014), criteria.map { it.WICriteriaID }.sorted())
+        assertTrue(db { dao.getMitraAppCheckDataSpkDetailNewOnChange("PRJ0123").blockingGet() }.map { it.TCSID }.containsAll(listOf(501, 502, 503, 504, 505, 506)))
+    }
+
+    @Test
+    fun syncSaveUploadsPendingPicturesAndSyncSaveFinalSendsDetailsKeepingRefusedOnesPending() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(ShadowEnvironment.addExternalDir("storage/emulated/0").toPath())
+        val photo = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "JPEG_1.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        db {
+            dao.insertEvaluationPict(MitraApp_GetDataTCSEvaluationPict_CSSEnt(0, 501, 0, 0, 0, "Benang lurus", photo.absolutePath, photo.name,
+                "PRJ0123", 11, "1011", "SPK/PRJ0123/001", 2002, true, true, 111, 1, 7001, 8001, IsSyncPending = true))
+            dao.insertT_TCSEvaluation_Detail(T_TCSEvaluation_Detail(0, 0, "", true, 0, 501, 2002, true))
+            dao.insertT_TCSEvaluation_Detail(T_TCSEvaluation_Detail(0, 0, "", true, 0, 424242, 2001, true)) // no such header
+        }
+
+        SyncServiceIntent.startServiceToSyncSave(app, callback)
+        assertTrue(Launcher.runUntil(30_000) { SyncResultReceiver.RESULT_CODE_SAVE_COMPLETE in results })
+        val uploaded = db { dao.queryEvaluationPictNotSyncByID(501, 2002) }.single().FileName!!
+        assertTrue(server.file(uploaded)!!.isNotEmpty())
+
+        SyncServiceIntent.startServiceToSyncSaveFinal(app, callback)
+        assertTrue(Launcher.runUntil(30_000) { SyncResultReceiver.RESULT_CODE_SAVE_ALL_COMPLETE in results })
+        assertTrue(server.rows("tcsDetails").any { it["TCSEvaluationHeaderID"].asInt == 501 && it["WICriteriaProjectID"].asInt == 2002 })
+        assertEquals(uploaded, server.rows("pictures").single { it["ID"].asInt == 501 }["FileName"].asString)
+        assertTrue(db { dao.queryMitraAppGetDataTCSEvaluationPictNotSync() }.isEmpty())
+        // The server refused the unknown header: that detail stays pending for the next run.
+        assertEquals(listOf(424242), db { dao.queryT_TCSEvaluationDetailNotSynced() }.map { it.TCSEvaluationHeaderID })
+    }
+}
