@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,12 +68,21 @@ class Launcher {
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
-                    Robolectric.buildService(SyncServiceIntent::class.java, it).create().startCommand(0, 1)
+                    services += Robolectric.buildService(SyncServiceIntent::class.java, it).create().startCommand(0, 1).get()
                 }
                 if (done()) return true
                 Thread.sleep(50)
             }
             return false
+        }
+
+        private val services = mutableListOf<SyncServiceIntent>()
+
+        /** As a run ends: lets the started services finish and the main looper take what they hand on. */
+        fun settle() {
+            runUntil(30_000) { services.all { shadowOf(ReflectionHelpers.getField<Looper>(it, "mServiceLooper")).isIdle } }
+            runUntil(1_500) { false }
+            services.clear()
         }
 
         /** The texts the shown views hold, in screen order. */

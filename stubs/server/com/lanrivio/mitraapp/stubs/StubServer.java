@@ -258,8 +258,8 @@ public final class StubServer {
                 List<JsonObject> ds = where("details", d -> eq(d, "SchDetailID", p, "@SchDetailID") && eq(d, "SchSubZoneID", p, "@SubZoneMPPID")
                         && eq(d, "Kode_Pekerjaan", p, "@WorkCodeID"));
                 if (ds.isEmpty()) return envelope(false, "No schedule detail " + p.get("@SchDetailID") + "/" + p.get("@SubZoneMPPID"), "");
-                int id = num(p.get("@ID")) != 0 ? num(p.get("@ID")) : nextId++;
                 JsonObject d = ds.get(0);
+                int id = num(p.get("@ID")) != 0 ? num(p.get("@ID")) : i(d, "TCSID") != 0 ? i(d, "TCSID") : nextId++;
                 d.addProperty("TCSID", id);
                 if (!p.getOrDefault("@FlagStatus", "").isEmpty()) d.addProperty("FlagStatusID", Integer.parseInt(p.get("@FlagStatus")));
                 if (!p.getOrDefault("@QSPV", "").isEmpty()) d.addProperty("QSPVID", p.get("@QSPV"));

@@ -5,17 +5,15 @@ import com.lanrivio.mitraapp.data.MitraApp_GetWICheckList_CSSEnt
 import org.json.JSONArray
 
 /**
- * Stores element x of jData unless a row with its WICriteriaID already exists for the session's
- * project code (not the object's own ProjectCode). A missing key or a value of the wrong type
+ * Stores element x of jData unless a row with its key (WICriteriaID, TCSHeaderIDParam) already
+ * exists, so every header keeps its criteria. A missing key or a value of the wrong type
  * throws JSONException, so the row is not written.
  */
 suspend fun SyncServiceIntent.fetchMitraAppGetWICheckListCss(x: Int, jData: JSONArray) {
     Log.d("coroutinetest", "async index SM $x")
     val obj = jData.getJSONObject(x)
-    if (mitraAppDao.queryMitraApp_GetWICheckList_CSSExisting(
-            obj.getInt("WICriteriaID"),
-            sessionManager.kodeProyek
-        ) == null
+    if (mitraAppDao.queryMitraApp_GetWICheckList_CSSRaw(obj.getInt("TCSHeaderIDParam")).blockingGet()
+            .none { it.WICriteriaID == obj.getInt("WICriteriaID") }
     ) {
         // Every field except the last comes from the JSON object. The last is always false for
         // rows created here.

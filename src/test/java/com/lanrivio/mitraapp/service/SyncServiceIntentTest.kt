@@ -47,7 +47,7 @@ class SyncServiceIntentTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Launcher.settle().also { server.stop() }
 
     /** Room refuses the main thread; DAO calls run on a worker. */
     private fun <T> db(work: () -> T): T = Executors.newSingleThreadExecutor().submit(work).get()
@@ -59,6 +59,10 @@ class SyncServiceIntentTest {
         assertEquals(3, db { dao.getDataTCSShift().blockingGet() }.size)
         val criteria = db { dao.queryMitraApp_GetWICheckList_CSSRaw(505).blockingGet() }
         assertEquals(listOf(2011, 2012, 2013, 2014), criteria.map { it.WICriteriaID }.sorted())
+        // Headers of one work code each keep their own criteria.
+        assertEquals(db { dao.queryMitraApp_GetWICheckList_CSSRaw(503).blockingGet() }.map { it.WICriteriaID }.sorted(),
+            db { dao.queryMitraApp_GetWICheckList_CSSRaw(501).blockingGet() }.map { it.WICriteriaID }.sorted())
+        assertTrue(db { dao.queryMitraApp_GetWICheckList_CSSRaw(501).blockingGet() }.isNotEmpty())
         assertTrue(db { dao.getMitraAppCheckDataSpkDetailNewOnChange("PRJ0123").blockingGet() }.map { it.TCSID }.containsAll(listOf(501, 502, 503, 504, 505, 506)))
     }
 

@@ -60,7 +60,7 @@ class ChecklistDetailTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Launcher.settle().also { server.stop() }
 
     @Test
     fun criterionSheetTakesViewsDeletesAPhotoAndChecksTheCriterion() {

@@ -46,7 +46,7 @@ class ListScreensTest {
     private val servers = mutableListOf<StubServer>()
 
     @After
-    fun stopServers() = servers.forEach { it.stop() }
+    fun stopServers() = Launcher.settle().also { servers.forEach { it.stop() } }
 
     private fun server(store: java.nio.file.Path = StubServer.defaultData()) = StubServer.start(0, store).also { servers += it }
 

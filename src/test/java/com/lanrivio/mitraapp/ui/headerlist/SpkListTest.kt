@@ -33,6 +33,7 @@ class SpkListTest {
 
     @After
     fun stop() {
+        Launcher.settle()
         server?.stop()
     }
 

@@ -26,7 +26,7 @@ class StatusScreenTest {
     private val server = StubServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() = Launcher.settle().also { server.stop() }
 
     /** The row of [list] that shows [text], scrolled into view. */
     private fun itemWith(list: RecyclerView, text: String): View? = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { pos ->
