@@ -8,6 +8,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
@@ -142,21 +145,8 @@ class ChecklistDetailTest {
         Launcher.runUntil(3_000) { !sheet.isAdded }
         assertEquals("30%", activity.findViewById<TextView>(R.id.tvPercentage).text.toString())
 
-        activity.findViewById<View>(R.id.btnAjukanChecklist).performClick()
-        val ajukan = dialog("bottomSheetAjukanChecklist").requireView()
-        ajukan.findViewById<View>(R.id.etTanggalInspeksi).performClick()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val day = LocalDate.now().plusDays(1)
-        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        ajukan.findViewById<View>(R.id.pilihShift).performClick()
-        val shift = ajukan.findViewById<AutoCompleteTextView>(R.id.tvShift)
-        shadowOf(Looper.getMainLooper()).idle()
-        shift.listSelection = shift.adapter.count - 1
-        shadowOf(Looper.getMainLooper()).idle()
-        shift.performCompletion()
-        assertEquals("Shift Malam (17:00 - 23:59)", shift.text.toString())
-        ajukan.findViewById<View>(R.id.btn_ajukan).performClick()
+        ajukan(day)
 
         assertTrue(Launcher.runUntil(30_000) { server.rows("history").any { it["TCSEvaluationHeaderID"].asInt == 501 } })
         val details = server.rows("tcsDetails").filter { it["TCSEvaluationHeaderID"].asInt == 501 }
@@ -172,6 +162,50 @@ class ChecklistDetailTest {
         // Only the submitted checklist is submitted; the other downloaded ones stay as they were.
         assertEquals(999, server.rows("details").single { it["TCSID"].asInt == 503 }["FlagStatusID"].asInt)
         assertEquals(3, server.rows("details").single { it["TCSID"].asInt == 505 }["FlagStatusID"].asInt)
+    }
+
+    @Test
+    fun submitOfflineStaysLocalUntilTheNetworkReturns() {
+        activity = Launcher.launch(server)
+        downloadOffline()
+        openDetail("Plester Dinding - Koridor Timur")
+        criterion("Permukaan dinding bersih dari debu dan minyak").performClick()
+        dialog("detailListChecklist").requireView().findViewById<View>(R.id.btn_checklist).performClick()
+        Launcher.runUntil(3_000) { activity.supportFragmentManager.findFragmentByTag("detailListChecklist")?.isAdded != true }
+        setOnline(false)
+        ajukan(LocalDate.now())
+        assertTrue(Launcher.runUntil(10_000) { activity.supportFragmentManager.findFragmentByTag("fragment_checklistdetail")?.isVisible != true })
+        assertTrue(server.rows("tcsDetails").none { it["TCSEvaluationHeaderID"].asInt == 501 })
+        assertEquals(999, server.rows("details").single { it["TCSID"].asInt == 501 }["FlagStatusID"].asInt)
+
+        setOnline(true)
+        assertTrue(Launcher.runUntil(30_000) { server.rows("details").single { it["TCSID"].asInt == 501 }["FlagStatusID"].asInt == 1 })
+        assertEquals(listOf(2001), server.rows("tcsDetails").filter { it["TCSEvaluationHeaderID"].asInt == 501 }.map { it["WICriteriaProjectID"].asInt })
+    }
+
+    private fun setOnline(online: Boolean) {
+        val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    /** "Ajukan" on the checklist detail with [day] and the last shift ("Shift Malam"). */
+    private fun ajukan(day: LocalDate) {
+        activity.findViewById<View>(R.id.btnAjukanChecklist).performClick()
+        val ajukan = dialog("bottomSheetAjukanChecklist").requireView()
+        ajukan.findViewById<View>(R.id.etTanggalInspeksi).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ajukan.findViewById<View>(R.id.pilihShift).performClick()
+        val shift = ajukan.findViewById<AutoCompleteTextView>(R.id.tvShift)
+        shadowOf(Looper.getMainLooper()).idle()
+        shift.listSelection = shift.adapter.count - 1
+        shadowOf(Looper.getMainLooper()).idle()
+        shift.performCompletion()
+        assertEquals("Shift Malam (17:00 - 23:59)", shift.text.toString())
+        ajukan.findViewById<View>(R.id.btn_ajukan).performClick()
     }
 
     /** The download-offline sheet's "Ya": master data into the local database. */
