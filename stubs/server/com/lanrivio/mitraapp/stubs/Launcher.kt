@@ -8,6 +8,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
@@ -83,6 +86,15 @@ class Launcher {
             runUntil(30_000) { services.all { shadowOf(ReflectionHelpers.getField<Looper>(it, "mServiceLooper")).isIdle } }
             runUntil(1_500) { false }
             services.clear()
+        }
+
+        /** The device's network goes on or off, as ConnectivityManager broadcasts it. */
+        fun setOnline(online: Boolean) {
+            val app = RuntimeEnvironment.getApplication()
+            val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
+            app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         }
 
         /** The texts the shown views hold, in screen order. */

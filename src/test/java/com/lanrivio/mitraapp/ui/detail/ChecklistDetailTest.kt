@@ -8,8 +8,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
@@ -131,12 +128,7 @@ class ChecklistDetailTest {
 
     @Test
     fun submitSavesAnswersPhotoAndShiftAndSyncsThemToTheServer() {
-        activity = Launcher.launch(server)
-        downloadOffline()
-        openDetail("Plester Dinding - Koridor Timur")
-        criterion("Permukaan dinding bersih dari debu dan minyak").performClick()
-        dialog("detailListChecklist").requireView().findViewById<View>(R.id.btn_checklist).performClick()
-        Launcher.runUntil(3_000) { activity.supportFragmentManager.findFragmentByTag("detailListChecklist")?.isAdded != true }
+        downloadAndCheckTheFirstCriterion()
         criterion("Kelurusan dinding sudah dicek dengan benang").performClick()
         val sheet = dialog("detailListChecklist")
         takePhoto(sheet)
@@ -166,28 +158,26 @@ class ChecklistDetailTest {
 
     @Test
     fun submitOfflineStaysLocalUntilTheNetworkReturns() {
+        downloadAndCheckTheFirstCriterion()
+        Launcher.setOnline(false)
+        ajukan(LocalDate.now())
+        assertTrue(Launcher.runUntil(10_000) { activity.supportFragmentManager.findFragmentByTag("fragment_checklistdetail")?.isVisible != true })
+        assertTrue(server.rows("tcsDetails").none { it["TCSEvaluationHeaderID"].asInt == 501 })
+        assertEquals(999, server.rows("details").single { it["TCSID"].asInt == 501 }["FlagStatusID"].asInt)
+
+        Launcher.setOnline(true)
+        assertTrue(Launcher.runUntil(30_000) { server.rows("details").single { it["TCSID"].asInt == 501 }["FlagStatusID"].asInt == 1 })
+        assertEquals(listOf(2001), server.rows("tcsDetails").filter { it["TCSEvaluationHeaderID"].asInt == 501 }.map { it["WICriteriaProjectID"].asInt })
+    }
+
+    /** Downloads offline, opens the Koridor Timur checklist and checks its first (not important) criterion. */
+    private fun downloadAndCheckTheFirstCriterion() {
         activity = Launcher.launch(server)
         downloadOffline()
         openDetail("Plester Dinding - Koridor Timur")
         criterion("Permukaan dinding bersih dari debu dan minyak").performClick()
         dialog("detailListChecklist").requireView().findViewById<View>(R.id.btn_checklist).performClick()
         Launcher.runUntil(3_000) { activity.supportFragmentManager.findFragmentByTag("detailListChecklist")?.isAdded != true }
-        setOnline(false)
-        ajukan(LocalDate.now())
-        assertTrue(Launcher.runUntil(10_000) { activity.supportFragmentManager.findFragmentByTag("fragment_checklistdetail")?.isVisible != true })
-        assertTrue(server.rows("tcsDetails").none { it["TCSEvaluationHeaderID"].asInt == 501 })
-        assertEquals(999, server.rows("details").single { it["TCSID"].asInt == 501 }["FlagStatusID"].asInt)
-
-        setOnline(true)
-        assertTrue(Launcher.runUntil(30_000) { server.rows("details").single { it["TCSID"].asInt == 501 }["FlagStatusID"].asInt == 1 })
-        assertEquals(listOf(2001), server.rows("tcsDetails").filter { it["TCSEvaluationHeaderID"].asInt == 501 }.map { it["WICriteriaProjectID"].asInt })
-    }
-
-    private fun setOnline(online: Boolean) {
-        val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state))
-        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     /** "Ajukan" on the checklist detail with [day] and the last shift ("Shift Malam"). */

@@ -1,10 +1,6 @@
 package com.lanrivio.mitraapp.ui.headerlist
 
-import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,10 +26,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 import java.time.Duration
@@ -73,16 +67,6 @@ class ListScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 20_000)
         return (0 until list.childCount).map { Launcher.texts(list.getChildAt(it)) }
-    }
-
-    private fun setOnline(online: Boolean) {
-        val context = RuntimeEnvironment.getApplication()
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(
-            if (online) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-            else ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED)
-        )
-        context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     /** Opens the sheet of today's first card and starts its checklist. */
@@ -138,7 +122,7 @@ class ListScreensTest {
         val server = server()
         val online = cards(launchSynced(server).findViewById(R.id.listRecyclerViewChecklistHariIni))
         server.stop()
-        setOnline(false)
+        Launcher.setOnline(false)
         ShadowToast.reset()
         val activity = Launcher.launch(server)
         until("offline list") { toast("Kode Vendor: 5001") && count(activity) == "3 Checklist perlu diselesaikan" }
@@ -151,10 +135,10 @@ class ListScreensTest {
     fun aConnectivityChangeSyncsOrSaysTheNetworkIsDown() {
         val activity = launchSynced(server())
         ShadowToast.reset()
-        setOnline(false)
+        Launcher.setOnline(false)
         until("offline toast") { toast("Network is not connected") }
         assertFalse(toast("Sync started..."))
-        setOnline(true)
+        Launcher.setOnline(true)
         until("sync again") { toast("Connected to internet") && toast("Sync started...") && toast("Sync completed!") }
         assertEquals("3 Checklist perlu diselesaikan", count(activity))
     }

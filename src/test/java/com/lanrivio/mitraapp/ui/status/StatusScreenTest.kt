@@ -1,7 +1,5 @@
 package com.lanrivio.mitraapp.ui.status
 
-import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,14 +48,9 @@ class StatusScreenTest {
 
     /** The connection drops and comes back, as ConnectivityManager broadcasts it. */
     private fun reconnect() {
-        val app = RuntimeEnvironment.getApplication()
-        val manager = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
-        manager.setActiveNetworkInfo(null)
-        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        Launcher.setOnline(false)
         Launcher.runUntil(1_000) { ShadowToast.showedToast("Network is not connected") }
-        manager.setActiveNetworkInfo(online)
-        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        Launcher.setOnline(true)
     }
 
     private fun shown(root: View, id: Int) = root.findViewById<View>(id)?.isShown == true
