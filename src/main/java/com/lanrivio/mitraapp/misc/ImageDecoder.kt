@@ -10,7 +10,7 @@ fun decodeSampledBitmapFromFile(
     path: String,
     reqWidth: Int,
     reqHeight: Int
-): Bitmap
+): Bitmap?
 {
     // First decode with inJustDecodeBounds=true to check dimensions
     return BitmapFactory.Options().run {
@@ -39,6 +39,7 @@ fun decodeSampledBitmapFromFile(
 
         this.inSampleSize = inSampleSize
 
+        // Null when the file is missing, unreadable or not an image.
         BitmapFactory.decodeFile(path, this)
 
     }

@@ -23,8 +23,8 @@ class SyncResultReceiver(receiver: ResultReceiverCallback) : ResultReceiver(Hand
     }
 
     /**
-     * Only the three completion codes reach the callback; any other code is ignored. A missing
-     * complete flag reads as false.
+     * The three completion codes reach onSuccess and the error code reaches onError with the
+     * bundle's exception; any other code is ignored. A missing complete flag reads as false.
      */
     override fun onReceiveResult(resultCode: Int, resultData: Bundle) {
         if (mReceiver != null) {
@@ -41,6 +41,9 @@ class SyncResultReceiver(receiver: ResultReceiverCallback) : ResultReceiver(Hand
                 mReceiver!!.onSuccess(
                     resultData.getBoolean(PARAM_RESULT_BOOLEAN),
                     resultCode)
+            }
+            else if (resultCode == RESULT_CODE_ERROR) {
+                mReceiver!!.onError(resultData.getSerializable(PARAM_EXCEPTION) as Exception)
             }
         }
     }

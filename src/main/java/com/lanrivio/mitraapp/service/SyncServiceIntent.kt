@@ -1390,7 +1390,7 @@ class SyncServiceIntent : IntentService("syncService") {
                 }
             }
 
-            val dataHeaderNotSynced = mitraAppDao.getMitraApp_GetDataSPKDetail_New_OnChangeNotSynced().filter { it.isSyncPending }
+            val dataHeaderNotSynced = mitraAppDao.getMitraApp_GetDataSPKDetail_New_OnChangeNotSynced()
             // Formatted once per run, so every header in this pass carries the same date.
             // Locale.US keeps the month abbreviation in English whatever the device language is.
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.US).format(Date())
@@ -1425,7 +1425,7 @@ class SyncServiceIntent : IntentService("syncService") {
                         sessionManager.isNikUserLoggedIn
                     )
 
-                    saveAllComment(dataComment, dataCommentNotSynced[i].WorkCodeID)
+                    saveAllComment(dataComment)
                 }
             }
             // The flag is always true: each save helper catches its own errors and only logs them,
@@ -1530,7 +1530,7 @@ class SyncServiceIntent : IntentService("syncService") {
         }
     }
 
-    private fun saveAllComment(sptMitraAppSaveComment: SPT_MitraApp_SaveComment, workCodeID: Int) {
+    private fun saveAllComment(sptMitraAppSaveComment: SPT_MitraApp_SaveComment) {
         val gson = Gson()
         try {
             val jsonString: String = gson.toJson(sptMitraAppSaveComment)
@@ -1546,8 +1546,8 @@ class SyncServiceIntent : IntentService("syncService") {
             val response = apiInterface.doSaveComment(reqBody!!).execute()
             val headerResponse = response.body()!!
             if (headerResponse.IsSucceed) {
-                // The comment status is updated by work code ID, not by the comment's own ID.
-                mitraAppDao.updateCommentStatus(workCodeID)
+                // Only the sent comment is marked, by its own key.
+                mitraAppDao.updateCommentStatus(sptMitraAppSaveComment.ID, sptMitraAppSaveComment.TCSEvaluationHeaderID)
             }
         } catch (t: Throwable) {
             Log.e("Error", t.message.toString())

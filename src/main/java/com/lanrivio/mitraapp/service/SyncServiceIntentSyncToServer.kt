@@ -14,11 +14,12 @@ suspend fun SyncServiceIntent.syncToServerEvaluationPict(listEvaluationPictSyncC
                 listEvaluationPictSyncCheckAll[x].FilePath!!.lastIndexOf("/") + 1
             )
             val filename_format = "DP_$filename"
-            // Decoded with an 800 by 800 request and then encoded to a string for the upload.
+            // Decoded with an 800 by 800 request and then encoded to a string for the upload. A file
+            // that can't be decoded is not uploaded; the picture stays pending.
             val bitmap = decodeSampledBitmapFromFile(
                 listEvaluationPictSyncCheckAll[x].FilePath!!,
                 800, 800
-            )
+            ) ?: return
             val imagestring = getStringImage(bitmap)
             uploadFileToServerOfflineEvaluationPict(listEvaluationPictSyncCheckAll[x], imagestring, filename_format)
 

@@ -8,7 +8,7 @@ import java.util.Locale
 
 suspend fun SyncServiceIntent.updateLatestDownloadOfflineTime(){
     //mengupdate time offline
-    val dateFormat: DateFormat = SimpleDateFormat("EEE, dd MMM yyyy hh:mm", Locale.US)
+    val dateFormat: DateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm", Locale.US)
     val date = Date()
     val today = dateFormat.format(date)
     val ent = LatestDownloadOfflineEnt(today, sessionManager.kodeProyek)

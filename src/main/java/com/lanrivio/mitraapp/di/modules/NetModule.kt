@@ -1,5 +1,6 @@
 package com.lanrivio.mitraapp.di.modules
 
+import com.lanrivio.mitraapp.BuildConfig
 import com.lanrivio.mitraapp.data.source.remote.MitraAppApiService
 import com.lanrivio.mitraapp.misc.SessionManager
 import dagger.Module
@@ -18,9 +19,9 @@ class NetModule {
     @Provides
     fun providesOkHttpClient(): OkHttpClient {
         val interceptor = HttpLoggingInterceptor()
-        // BODY logs headers and complete request and response bodies of every call, uploads
-        // included.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // A debug build logs headers and complete request and response bodies of every call,
+        // uploads and tokens included; a release build logs nothing.
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         return OkHttpClient.Builder().apply {
             // 300-second read, connect and write limits, so large uploads or slow responses are

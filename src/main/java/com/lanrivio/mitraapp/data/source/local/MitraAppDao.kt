@@ -68,10 +68,9 @@ interface MitraAppDao {
     fun getMitraAppCheckDataSpkDetailNewOnChange(kodeproyek: String): Single<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>
 
     /**
-     * Returns every row of every project, highest TCSID first. No isSyncPending filter is
-     * applied.
+     * Returns the rows still waiting to be synced (isSyncPending), highest TCSID first.
      */
-    @Query("select * from MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt order by TCSID desc")
+    @Query("select * from MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt where isSyncPending = 1 order by TCSID desc")
     fun getMitraApp_GetDataSPKDetail_New_OnChangeNotSynced(): List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>
 
     /**
@@ -479,11 +478,10 @@ interface MitraAppDao {
     fun getCommentStatusNotSync(): List<Mitra_GetDataComment>
 
     /**
-     * Marks every comment with this WorkCodeID as synced, in all projects. That includes comments
-     * added after getCommentStatusNotSync was read.
+     * Marks the one comment with this key as synced.
      */
-    @Query("update Mitra_GetDataComment set isSyncPending = 0 where WorkCodeID = :workCodeId")
-    fun updateCommentStatus(workCodeId: Int)
+    @Query("update Mitra_GetDataComment set isSyncPending = 0 where ID = :commentId and TCSEvaluationHeaderID = :tcsEvaluationHeaderID")
+    fun updateCommentStatus(commentId: Int, tcsEvaluationHeaderID: Int)
 
     /**
      * Deletes by the ID column, not by WorkCodeID.

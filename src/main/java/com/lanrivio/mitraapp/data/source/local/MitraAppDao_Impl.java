@@ -2012,7 +2012,7 @@ public final class MitraAppDao_Impl implements MitraAppDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "update Mitra_GetDataComment set isSyncPending = 0 where WorkCodeID = ?";
+        final String _query = "update Mitra_GetDataComment set isSyncPending = 0 where ID = ? and TCSEvaluationHeaderID = ?";
         return _query;
       }
     };
@@ -3241,11 +3241,13 @@ public final class MitraAppDao_Impl implements MitraAppDao {
   }
 
   @Override
-  public void updateCommentStatus(final int workCodeId) {
+  public void updateCommentStatus(final int commentId, final int tcsEvaluationHeaderID) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCommentStatus.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, workCodeId);
+    _stmt.bindLong(_argIndex, commentId);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, tcsEvaluationHeaderID);
     try {
       __db.beginTransaction();
       try {
@@ -3922,7 +3924,7 @@ public final class MitraAppDao_Impl implements MitraAppDao {
   @Override
   public List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt> getMitraApp_GetDataSPKDetail_New_OnChangeNotSynced(
       ) {
-    final String _sql = "select * from MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt order by TCSID desc";
+    final String _sql = "select * from MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt where isSyncPending = 1 order by TCSID desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
