@@ -36,6 +36,8 @@ class ChecklistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     lateinit var checklistBodyAdapter: ChecklistBodyAdapter
+    // The body adapter of each bound row, by its wiActivityId.
+    private val checklistBodyAdapters = mutableMapOf<Int, ChecklistBodyAdapter>()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -61,9 +63,10 @@ class ChecklistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             false
         )
 
-        // A new body adapter is made on each bind. The field keeps only the most recently bound
-        // row's adapter, so getUpdateList reflects that row alone.
+        // A new body adapter is made on each bind and kept for its row, so getUpdateList reflects
+        // every row.
         checklistBodyAdapter = ChecklistBodyAdapter()
+        checklistBodyAdapters[wiActivityId] = checklistBodyAdapter
 
         // isChecklist wins over isSkip. flagId is passed only when neither is set.
         if (isChecklist) {
@@ -114,16 +117,15 @@ class ChecklistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         this.isSkip = isSkip
         this.holdPoint = holdPoint
         this.flagId = flag
-        // Rows whose header DiffUtil reports unchanged are not rebound, so a new body or new flags
-        // only reach rows it reports as changed.
         this.body.clear()
         this.body.addAll(listOfBody)
         diffResult.dispatchUpdatesTo(this)
+        // The diff sees only the headers, so every row is rebound to show the new body and flags.
+        notifyItemRangeChanged(0, header.size)
     }
 
     fun getUpdateList(): List<MitraApp_GetWICheckList_CSSEnt> {
-        // Throws UninitializedPropertyAccessException if no row has been bound yet.
-        return checklistBodyAdapter.getUpdateList()
+        return checklistBodyAdapters.values.flatMap { it.getUpdateList() }
     }
 
     private class DiffUtilCallback(

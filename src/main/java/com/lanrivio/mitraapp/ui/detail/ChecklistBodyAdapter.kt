@@ -174,15 +174,15 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * each card binds.
      */
     fun addBody(list: List<MitraApp_GetWICheckList_CSSEnt>, wiActivityId: Int, flag : Int, holdPointTo: Int, isEditDate : Boolean) {
-        // The callback holds a reference to body, so the diff must run before body is cleared and
-        // refilled.
-        val diff = DiffUtil.calculateDiff(DiffUtilCallback(this.body, list))
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
         for (it in list) {
             if (it.WIActivityID == wiActivityId) {
                 newBody.add(it)
             }
         }
+        // The diff runs against the rows shown, this activity's. The callback holds a reference to
+        // body, so it must run before body is cleared and refilled.
+        val diff = DiffUtil.calculateDiff(DiffUtilCallback(this.body, newBody))
         flagId = flag
         holdPoint = holdPointTo
         this.isEditDate = isEditDate
@@ -215,9 +215,11 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             clear()
             addAll(list)
         }
-        // This list is only appended to and never cleared, so each call adds this activity's rows
-        // again.
-        bodyUpdated.run { addAll(newBody) }
+        // Replaced on each call, so it holds this activity's rows once.
+        bodyUpdated.run {
+            clear()
+            addAll(newBody)
+        }
         Log.e("positionAdapter2", body.size.toString())
         // Only changes are announced here, so the activity's row count must match what is already
         // displayed.
@@ -254,7 +256,10 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             clear()
             addAll(list)
         }
-        bodyUpdated.run { addAll(newBody) }
+        bodyUpdated.run {
+            clear()
+            addAll(newBody)
+        }
         for (pos in body.indices) {
             this.notifyItemChanged(pos)
         }

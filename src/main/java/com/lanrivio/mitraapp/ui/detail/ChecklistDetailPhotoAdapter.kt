@@ -56,13 +56,15 @@ class ChecklistDetailPhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         }else{
             holder.itemView.findViewById<RelativeLayout>(R.id.deleteImage).show()
         }
+        // The position is read at the tap, so a photo removed before a rebind does not shift the
+        // others; a tap on a row that is being removed (no position) does nothing.
         holder.itemView.findViewById<RelativeLayout>(R.id.deleteImage)
             .setOnClickListener {
-                onDelete.invoke(images[holder.adapterPosition])
+                if (holder.adapterPosition != RecyclerView.NO_POSITION) onDelete.invoke(images[holder.adapterPosition])
             }
 
         holder.itemView.setOnClickListener {
-            onClickItem.invoke(images[holder.adapterPosition])
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) onClickItem.invoke(images[holder.adapterPosition])
         }
     }
 

@@ -42,8 +42,9 @@ class ChecklistDetailPhotoQspvAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ChecklistDetailPhotoQspvViewHolder).bind(images[position])
+        // The position is read at the tap; a row that is being removed (no position) does nothing.
         holder.itemView.setOnClickListener {
-            onClickItem.invoke(images[holder.adapterPosition])
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) onClickItem.invoke(images[holder.adapterPosition])
         }
     }
 

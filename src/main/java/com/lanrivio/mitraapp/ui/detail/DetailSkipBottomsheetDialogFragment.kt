@@ -49,9 +49,10 @@ class DetailSkipBottomsheetDialogFragment : BottomSheetDialogFragment() {
                         requireView().findViewById<EditText>(R.id.etAlasanSkip).text.toString(),
                         wiCriteriaId,
                         tcsHeaderIdParam)
+                    // Cleared at once, so a second tap before the sheet closes finds no reason.
+                    requireView().findViewById<EditText>(R.id.etAlasanSkip).text.clear()
                     Handler(Looper.getMainLooper()).postDelayed({
                         this.dismiss()
-                        requireView().findViewById<EditText>(R.id.etAlasanSkip).text.clear()
                     }, 100)
                 }else{
                     Toast.makeText(requireContext(), "Alasan Skip Tidak Boleh Kosong", Toast.LENGTH_SHORT).show()

@@ -71,7 +71,7 @@ class GeneralListAdapter(cryptocurrencies: List<CommonEnt>) : RecyclerView.Adapt
     fun addDataLists(cryptocurrencies: List<CommonEnt>) {
         val oldSize = pictureEvent.size
         pictureEventList.addAll(cryptocurrencies)
-        pictureEvent.addAll(pictureEventList)
+        pictureEvent.addAll(cryptocurrencies)
         val newSize = pictureEvent.size
         // The inserted range runs from the old displayed size to the new one.
         notifyItemRangeInserted(oldSize, newSize - oldSize)
@@ -85,12 +85,12 @@ class GeneralListAdapter(cryptocurrencies: List<CommonEnt>) : RecyclerView.Adapt
     inner class NewFilter(var mAdapter: GeneralListAdapter) : Filter() {
 
         override fun performFiltering(charSequence: CharSequence): FilterResults {
-            // The displayed list is rebuilt in place. publishResults ignores filterResults and
-            // only rebinds everything.
-            pictureEvent.clear()
+            // This runs on a worker thread, so the matches go to a new list; publishResults shows
+            // it on the UI thread.
+            val filtered = ArrayList<CommonEnt>()
             val results = FilterResults()
             if (charSequence.isEmpty()) {
-                pictureEvent.addAll(pictureEventList)
+                filtered.addAll(pictureEventList)
             } else {
                 // Case-insensitive substring match on parameterName, with spaces and control
                 // characters trimmed. " Beton " matches "beton cor", and a blank query matches
@@ -99,17 +99,19 @@ class GeneralListAdapter(cryptocurrencies: List<CommonEnt>) : RecyclerView.Adapt
 
                 pictureEventList.forEach{ item ->
                     if (item.ParameterName.lowercase(Locale.getDefault()).contains(pattern)) {
-                        pictureEvent.add(item)
+                        filtered.add(item)
                     }
                 }
             }
-            results.values = pictureEvent
-            results.count = pictureEvent.size
+            results.values = filtered
+            results.count = filtered.size
 
             return results
         }
 
         override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+            @Suppress("UNCHECKED_CAST")
+            pictureEvent = filterResults.values as ArrayList<CommonEnt>
             mAdapter.notifyDataSetChanged()
         }
     }

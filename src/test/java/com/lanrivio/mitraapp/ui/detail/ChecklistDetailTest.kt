@@ -83,7 +83,8 @@ class ChecklistDetailTest {
         photoView.requireView().findViewById<View>(R.id.iv_close_photo).performClick()
         assertTrue(Launcher.runUntil(3_000) { !photoView.isAdded })
 
-        photos.getChildAt(0).findViewById<View>(R.id.deleteImage).performClick()
+        // A double tap deletes the photo once.
+        photos.getChildAt(0).findViewById<View>(R.id.deleteImage).apply { performClick(); performClick() }
         Launcher.runUntil(2_000) { photos.adapter!!.itemCount == 0 }
         assertEquals(0, photos.adapter!!.itemCount)
 
@@ -120,8 +121,11 @@ class ChecklistDetailTest {
         assertEquals("Alasan Skip Tidak Boleh Kosong", ShadowToast.getTextOfLatestToast())
         assertEquals("0%", activity.findViewById<TextView>(R.id.tvPercentage).text.toString())
         skip.requireView().findViewById<EditText>(R.id.etAlasanSkip).setText("Dinding belum siap")
-        skip.requireView().findViewById<View>(R.id.btn_skip_checklist).performClick()
+        // Skipped with a double tap, then closed before the sheet closes itself: one skip.
+        skip.requireView().findViewById<View>(R.id.btn_skip_checklist).apply { performClick(); performClick() }
+        skip.requireView().findViewById<View>(R.id.iv_close_skip).performClick()
         assertTrue(Launcher.runUntil(3_000) { !skip.isAdded })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         // A skipped criterion counts as done: one of two in the activity weighing 30%.
         assertEquals("15%", activity.findViewById<TextView>(R.id.tvPercentage).text.toString())
     }
