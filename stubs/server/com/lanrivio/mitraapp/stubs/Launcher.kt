@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
@@ -60,9 +61,12 @@ class Launcher {
         }
 
         /** Starts the activity as Android does, with external storage under a folder named storage. */
-        fun launch(server: StubServer, intent: Intent = launcherIntent(server)): MitraAppListActivity {
+        fun launch(server: StubServer, intent: Intent = launcherIntent(server)): MitraAppListActivity = start(intent).get()
+
+        /** The same start, keeping its controller (which recreates the activity as a rotation does). */
+        fun start(intent: Intent): ActivityController<MitraAppListActivity> {
             ShadowEnvironment.setExternalStoragePublicDirectory(ShadowEnvironment.addExternalDir("storage/emulated/0").toPath())
-            return Robolectric.buildActivity(MitraAppListActivity::class.java, intent).setup().get()
+            return Robolectric.buildActivity(MitraAppListActivity::class.java, intent).setup()
         }
 
         /** Runs the main looper and the services the app starts until [done] or [timeoutMs] passes. */

@@ -139,18 +139,17 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         var fromDate : String = ""
         var toDate : String = ""
         var formatted_evaluationDate : String = ""
-        // All three parses run before any formatting. If any of them throws, all three strings
-        // stay empty, the range reads " - " and the visit label ends with " ()".
+        // The range is formatted before the evaluation date is parsed, so a checklist without an
+        // evaluation date still shows its range; then only the visit label ends with " ()".
         try {
             val startDate = sdf.parse(bundleDataHeader.TDSStartDate)
             val endDate = sdf.parse(bundleDataHeader.TDSEndDate)
-
-            val evaluationDate = sdfDate.parse(bundleDataHeader.EvaluationDate)
 
             val newFormatDate = SimpleDateFormat("dd MMM yyyy", Locale.US)
             fromDate = newFormatDate.format(startDate)
             toDate = newFormatDate.format(endDate)
 
+            val evaluationDate = sdfDate.parse(bundleDataHeader.EvaluationDate)
             formatted_evaluationDate = newFormatDate.format(evaluationDate)
         }
         catch (ex: Exception){

@@ -69,6 +69,8 @@ class FragmentChecklistTerlewat: Fragment() {
     lateinit var fragmentManagerContainer: FragmentManager
     var listHeaderTerlewat = arrayListOf<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>()
     var listHeaderTerlewatSearched = arrayListOf<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>()
+    // The search's debounce timer; cancelled with the view, so no search runs after it is gone.
+    var timer: Timer = Timer()
 
     lateinit var ivBack: LinearLayout
 
@@ -127,6 +129,13 @@ class FragmentChecklistTerlewat: Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         layoutManager = LinearLayoutManager(context)
+        // A retained instance attached again (after a rotation) needs a new one for its new list.
+        layoutManagerTerlewat = LinearLayoutManager(context)
+    }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -168,8 +177,7 @@ class FragmentChecklistTerlewat: Fragment() {
         currentPageTerlewat = 1
         loadData()
 
-        // A null or empty result is ignored, so the previous SPK list and string stay in place and
-        // nothing reloads.
+        // A null or empty result keeps the previous SPK list and string in place.
         fragmentHeaderViewModel.listTHSPKTLZOnlineEntResult.observe(viewLifecycleOwner) { result ->
             if (!result.isNullOrEmpty()){
                 listTHSPKTLZOnline.clear()
@@ -190,6 +198,9 @@ class FragmentChecklistTerlewat: Fragment() {
                     loadDataTerlewat()
                 }
 
+            } else {
+                // Without SPKs there is nothing overdue: the list shows empty and stops refreshing.
+                fragmentHeaderViewModel.listTerlewatEntResult.value = emptyList()
             }
         }
         fragmentHeaderViewModel.mitraApp_CheckDataSPKDetail_CSSEntAllResult.observe(viewLifecycleOwner) { result ->
@@ -295,7 +306,6 @@ class FragmentChecklistTerlewat: Fragment() {
         }
 
         etSearchChecklistTerlewat.addTextChangedListener(object : TextWatcher {
-            var timer: Timer = Timer()
             val DELAY:Long = 1000
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -316,22 +326,23 @@ class FragmentChecklistTerlewat: Fragment() {
                 timer.schedule(object : TimerTask(){
 
                     override fun run() {
-                        // This runs on the Timer thread. Only the adapter update is posted to the
-                        // UI thread.
-                        listHeaderTerlewatSearched.clear()
-                        if (currentPageTerlewat == 1) fragmentHeaderChecklistTerlewatAdapter.tugasHariIniHeaderList.clear()
+                        // This runs on the Timer thread. The matches go to a new list, and the
+                        // adapter's lists change only on the UI thread.
+                        val searched = arrayListOf<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>()
+                        listHeaderTerlewatSearched = searched
                         val listSize = listHeaderTerlewat.size
                         if (listSize > 0) {
                             for (i in 0..listSize - 1) {
                                 // Matching is a case-insensitive substring test on the job
                                 // description. An empty query matches every item.
                                 if (listHeaderTerlewat[i].Deskripsi_Pekerjaan.lowercase(Locale.ROOT).contains(s.toString().lowercase(Locale.ROOT))) {
-                                    listHeaderTerlewatSearched.add(listHeaderTerlewat[i])
+                                    searched.add(listHeaderTerlewat[i])
                                 }
                             }
                         }
                         activityParent.runOnUiThread {
-                            fragmentHeaderChecklistTerlewatAdapter.updateTugasHariIniHeader(listHeaderTerlewatSearched, currentPageTerlewat)
+                            if (currentPageTerlewat == 1) fragmentHeaderChecklistTerlewatAdapter.tugasHariIniHeaderList.clear()
+                            fragmentHeaderChecklistTerlewatAdapter.updateTugasHariIniHeader(searched, currentPageTerlewat)
                             isLoadingTerlewat = false
                             fragmentHeaderChecklistTerlewatAdapter.notifyDataSetChanged()
                         }

@@ -90,6 +90,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     @Inject
     lateinit var utils: Utils
 
+    // The SPK search's debounce timer; cancelled with the view, so no search runs after it is gone.
+    private var timer: Timer? = Timer()
+
     var isLoadingListSPK: Boolean = false
     var currentPageListSPK: Int = 0
     var totalItemCountResultListSPK: Int = 0
@@ -201,9 +204,16 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The injected list-SPK layout manager is replaced with one built from the attached
-        // context. A LayoutManager can belong to only one RecyclerView at a time.
+        // A LayoutManager can belong to only one RecyclerView at a time, so a retained instance
+        // attached again (after a rotation) gets new ones for the lists of its new view.
         layoutManagerListSPK = LinearLayoutManager(context)
+        layoutManagerTugasHariIni = LinearLayoutManager(context)
+        layoutManagerKalender = LinearLayoutManager(context)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -834,7 +844,6 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         etSearchListSPK.addTextChangedListener(object : TextWatcher {
             // Each edit cancels the pending timer and starts a new one, so the task runs only once
             // typing pauses for DELAY (1000 ms).
-            private var timer: Timer? = Timer()
             private val DELAY: Long = 1000 // Milliseconds
 
             override fun beforeTextChanged(

@@ -183,8 +183,8 @@ class FragmentHeaderListSPKAdapter(
             val paddingBottom =
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3F, metrics)
 
-            // Statuses 2 and 4 share the blue badge, 3 is green and 9 red. Any other value leaves
-            // the badge background and padding as this holder last had them.
+            // Statuses 2 and 4 share the blue badge, 3 is green and 9 red. Any other value gets the
+            // layout's blue badge back, so a recycled holder keeps no earlier colour.
             when(listSPKHeaderItem.Status_Approval){
                 4 -> {
                     layoutStatusSPKKontrak.setBackgroundResource(R.drawable.rounded_blue)
@@ -223,6 +223,7 @@ class FragmentHeaderListSPKAdapter(
                         paddingBottom.toInt()
                     )
                 }
+                else -> layoutStatusSPKKontrak.setBackgroundResource(R.drawable.rounded_blue)
             }
 
             tvHeaderId.text = listSPKHeaderItem.ID.toString()

@@ -75,6 +75,8 @@ class FragmentListKartuChecklist : Fragment() {
 
     var listConsolidatedHeaderListKartuChecklist : MutableList<ListItem> = ArrayList()
     var listConsolidatedHeaderListKartuChecklistSearched : MutableList<ListItem> = ArrayList()
+    // The search's debounce timer; cancelled with the view, so no search runs after it is gone.
+    private var timer = Timer()
 
     lateinit var v: View
     lateinit var activityParent: MitraAppListActivity
@@ -136,6 +138,9 @@ class FragmentListKartuChecklist : Fragment() {
         fragmentManagerContainer = requireActivity().supportFragmentManager
 
         activityParent = activity as MitraAppListActivity
+        // A LayoutManager belongs to one RecyclerView, so each view of this retained instance gets
+        // its own.
+        layoutManagerListKartuChecklist = LinearLayoutManager(activityParent)
 
         fragmentHeaderListKartuChecklistAdapter = FragmentListKartuChecklistAdapter(0, activityParent.applicationContext)
 
@@ -212,10 +217,10 @@ class FragmentListKartuChecklist : Fragment() {
 
                 v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshListKartuChecklist)?.setRefreshing(false)
 
-                // The full, unfiltered result is kept here as the source for the search filter.
-                // The adapter holds only what is currently shown.
-                listConsolidatedHeaderListKartuChecklist.clear()
-                listConsolidatedHeaderListKartuChecklist.addAll(it)
+                // The full, unfiltered result is kept here as the source for the search filter, as
+                // a new list, so a search running on the Timer thread keeps reading the one it
+                // started with. The adapter holds only what is currently shown.
+                listConsolidatedHeaderListKartuChecklist = ArrayList(it)
 
                 // The adapter list is cleared first so that a reload replaces rows instead of
                 // appending to them.
@@ -235,6 +240,11 @@ class FragmentListKartuChecklist : Fragment() {
         return v
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     private fun initView(v : View) {
         layout_searchListKartuChecklist = v.findViewById(R.id.layout_searchListKartuChecklist)
         searchListKartuChecklist = v.findViewById(R.id.searchListKartuChecklist)
@@ -251,7 +261,6 @@ class FragmentListKartuChecklist : Fragment() {
 
         // Search On Text Changed
         etSearchListKartuChecklist.addTextChangedListener(object : TextWatcher {
-            private var timer = Timer()
             private val DELAY: Long = 1000 // milliseconds
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -266,12 +275,11 @@ class FragmentListKartuChecklist : Fragment() {
                 timer = Timer()
                 timer.schedule(
                     object : TimerTask() {
-                        // This runs on the Timer's background thread. Only the adapter and
-                        // RecyclerView updates are posted to the UI thread below.
+                        // This runs on the Timer's background thread. The matches go to a new
+                        // list; the adapter and RecyclerView change only on the UI thread below.
                         override fun run() {
-                            listConsolidatedHeaderListKartuChecklistSearched.clear()
-                            if (currentPageListKartuChecklist == 1)
-                                fragmentHeaderListKartuChecklistAdapter.consolidatedList.clear()
+                            val searched = ArrayList<ListItem>()
+                            listConsolidatedHeaderListKartuChecklistSearched = searched
 
                             val list = listConsolidatedHeaderListKartuChecklist
 
@@ -284,14 +292,14 @@ class FragmentListKartuChecklist : Fragment() {
                                     // contains the query, ignoring case. An empty query matches
                                     // every row.
                                     if (list[i].getType() == ListItem.TYPE_HEADER) {
-                                        listConsolidatedHeaderListKartuChecklistSearched.add(list[i])
+                                        searched.add(list[i])
                                     } else if (list[i].getType() == ListItem.TYPE_GENERAL) {
                                         val stringSearchResult =
-                                            (listConsolidatedHeaderListKartuChecklist[i] as GeneralItem).pojoOfJsonArray.Deskripsi_Pekerjaan
+                                            (list[i] as GeneralItem).pojoOfJsonArray.Deskripsi_Pekerjaan
                                         if (stringSearchResult!!.toLowerCase()
                                                 .contains(s.toString().toLowerCase())
                                         ) {
-                                            listConsolidatedHeaderListKartuChecklistSearched.add(listConsolidatedHeaderListKartuChecklist[i])
+                                            searched.add(list[i])
                                         }
                                     }
                                 }
@@ -300,7 +308,7 @@ class FragmentListKartuChecklist : Fragment() {
                             activityParent.runOnUiThread {
                                 fragmentHeaderListKartuChecklistAdapter.consolidatedList.clear()
                                 val itemCount = fragmentHeaderListKartuChecklistAdapter.getItemCount()
-                                fragmentHeaderListKartuChecklistAdapter.addEventWithHeader(listConsolidatedHeaderListKartuChecklistSearched)
+                                fragmentHeaderListKartuChecklistAdapter.addEventWithHeader(searched)
                                 listRecyclerViewListKartuChecklist.adapter = fragmentHeaderListKartuChecklistAdapter
                                 listRecyclerViewListKartuChecklist.layoutManager = layoutManagerListKartuChecklist
 

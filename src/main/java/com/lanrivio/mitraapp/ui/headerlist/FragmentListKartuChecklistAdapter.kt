@@ -87,17 +87,18 @@ class FragmentListKartuChecklistAdapter(
             var reportedFromDateConvert = ""
             var reportedToDateConvert = ""
             var evaluationDateConvert = ""
-            // All three parses run before any formatting. If one value fails to parse or is null,
-            // all three display strings stay empty rather than partly filled.
+            // The date range is formatted before the evaluation date is parsed, so a card without
+            // an evaluation date (a new one) still shows its range; a value that fails to parse
+            // leaves its own and the later display strings empty.
             try {
                 val reportedFromDate = dateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.TDSStartDate)
                 val reportedToDate = dateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.TDSEndDate)
-                val evaluationDate = evaluationDateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.EvaluationDate)
                 // Output is day, short English month and four-digit year. Locale.US keeps month
                 // names in English on any device locale.
                 val newDate = SimpleDateFormat("dd MMM yyyy", Locale.US)
                 reportedFromDateConvert = newDate.format(reportedFromDate)
                 reportedToDateConvert = newDate.format(reportedToDate)
+                val evaluationDate = evaluationDateFormat.parse(listKartuChecklistItem.pojoOfJsonArray.EvaluationDate)
                 evaluationDateConvert = newDate.format(evaluationDate)
             } catch (e: Exception) {
                 Log.d("error", e.toString())

@@ -204,8 +204,8 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
         animateSync(true)
         Toast.makeText(this,"Downloading master data ...",Toast.LENGTH_LONG).show()
         val fragmentHeaderList =
-            fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
-        if (fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
+            fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
+        if (fragmentHeaderList != null) {
             SyncServiceIntent.startServiceToSyncMaster(
                 this,
                 GetDataResultReceiver(this),
@@ -215,8 +215,8 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
     }
     override fun onFinishedInsert() {
         val fragmentHeaderList =
-            fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
-        if (fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
+            fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
+        if (fragmentHeaderList != null) {
             if(fragmentHeaderList.utils.isConnectedToInternet()){
                 fragmentHeaderList.syncData()
             }
@@ -239,16 +239,16 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                 SyncResultReceiver.RESULT_CODE_MASTER_COMPLETE -> {
                     Log.d("resultReceiver", "master")
                     val fragmentHeaderList =
-                        activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
-                    if (activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
+                        activityRef.get()?.fragmentManager?.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
+                    if (fragmentHeaderList != null) {
                         fragmentHeaderList.getLatestDownloadOfflineTime_2()
                     }
                 }
                 SyncResultReceiver.RESULT_CODE_SAVE_COMPLETE -> {
                     Log.d("resultReceiver", "sync save")
                     val fragmentHeaderList =
-                        activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
-                    if (activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
+                        activityRef.get()?.fragmentManager?.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
+                    if (fragmentHeaderList != null) {
                         if (fragmentHeaderList.utils.isConnectedToInternet()) {
                             fragmentHeaderList.syncDataFinal()
                         }
@@ -257,8 +257,8 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                 SyncResultReceiver.RESULT_CODE_SAVE_ALL_COMPLETE -> {
                     Log.d("resultReceiver", "sync final save")
                     val fragmentHeaderList =
-                        activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
-                    if (activityRef.get()!!.fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
+                        activityRef.get()?.fragmentManager?.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
+                    if (fragmentHeaderList != null) {
                         when (fragmentHeaderList.currentPageType) {
                             1 -> {
                                 (fragmentHeaderList.v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistHariIni)).setRefreshing(
@@ -312,9 +312,10 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        if(requestCode==7){
+        // A cancelled request has no results; a permanently denied permission is not asked again.
+        if(requestCode==7 && grantResults.isNotEmpty()){
             if(!(grantResults[0]==PackageManager.PERMISSION_GRANTED)){
-                if(!(AppPermission.hasPermissions(this,*AppPermission.STORAGE_PERMISSION))){
+                if(!(AppPermission.hasPermissions(this,*AppPermission.STORAGE_PERMISSION)) && shouldShowRequestPermissionRationale(permissions[0])){
                     requestPermissions(AppPermission.STORAGE_PERMISSION, 7)
                 }
             }
@@ -323,8 +324,8 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
 
     override fun onConnectionState(state: ConnectionState) {
         val fragmentHeaderList =
-            fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList
-        if (fragmentManager.findFragmentByTag("fragmentHeaderList") != null) {
+            fragmentManager.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
+        if (fragmentHeaderList != null) {
             when(state){
                 ConnectionState.CONNECTED->{
                     Toast.makeText(this,"Connected to internet",Toast.LENGTH_SHORT).show()

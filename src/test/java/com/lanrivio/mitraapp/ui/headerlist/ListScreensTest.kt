@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.lanrivio.mitraapp.R
 import com.lanrivio.mitraapp.misc.SessionManager
@@ -33,6 +35,9 @@ import java.nio.file.Files
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
@@ -108,12 +113,32 @@ class ListScreensTest {
     @Test
     fun openingSyncFindsTheVendorSyncsAndReloadsTheTab() {
         val server = server()
+        val logged = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(log)
         val activity = Launcher.launch(server)
         until("vendor toast") { toast("Kode Vendor: 5001") }
         assertTrue(toast("Sync started..."))
         until("sync completed") { toast("Sync completed!") }
         until("today tab reloaded: ${count(activity)}") { count(activity) == "3 Checklist perlu diselesaikan" }
         assertFalse(activity.progressBarDialog.isShowing())
+        Logger.getLogger("").removeHandler(log)
+        // A release build logs no call: not even the vendor lookup's body, which names the user.
+        assertTrue(logged.none { server.session()["nik"].asString in it })
+    }
+
+    // Job 2, a rotation while the opening sync runs: the kept list screen gets its new view and the sync ends
+    @Test
+    fun aRotationDuringTheOpeningSyncKeepsTheListScreen() {
+        val controller = Launcher.start(Launcher.launcherIntent(server()))
+        until("sync started") { toast("Sync started...") }
+        ShadowToast.reset()
+        controller.recreate()
+        until("sync completed") { toast("Sync completed!") && count(controller.get()) == "3 Checklist perlu diselesaikan" }
     }
 
     // Job 2, offline: the opening loads from the local database, without the server
@@ -190,6 +215,19 @@ class ListScreensTest {
         v.findViewById<LinearLayout>(R.id.backChecklistTerlewat).performClick()
         until("back") { terlewat() == null }
         assertTrue(headerList(activity).isVisible)
+    }
+
+    // Job 6, a vendor without SPKs: nothing is overdue
+    @Test
+    fun overdueScreenOfAVendorWithoutSpksIsEmptyAndStopsRefreshing() {
+        val root = JsonParser.parseString(Files.readString(StubServer.defaultData())).asJsonObject
+        root.add("spk", JsonArray().apply { root.getAsJsonArray("spk").filter { it.asJsonObject["Kode_Vendor"].asString != "5001" }.forEach { add(it) } })
+        val activity = Launcher.launch(server(Files.createTempFile("store", ".json").also { Files.writeString(it, root.toString()) }))
+        until("opening sync") { toast("Sync completed!") }
+        activity.findViewById<Button>(R.id.btnChecklistTerlewat).performClick()
+        val view = { fragment(activity, "fragmentChecklistTerlewat")?.view }
+        until("empty overdue list") { view()?.findViewById<TextView>(R.id.tvJumlahChecklistTerlewat)?.text.toString() == "0 Checklist perlu diselesaikan" }
+        assertFalse(view()!!.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistTerlewat).isRefreshing)
     }
 
     /** The overdue screen of a synced launch, with its list loaded. */
@@ -284,5 +322,17 @@ class ListScreensTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    // Job 13, leaving while the opening sync runs: its results find no screen and are dropped
+    @Test
+    fun leavingDuringTheOpeningSyncLetsTheSyncEndWithoutTheScreen() {
+        val controller = Launcher.start(Launcher.launcherIntent(server()))
+        until("sync started") { toast("Sync started...") }
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
+        controller.pause().stop().destroy()
+        Launcher.settle()
+        assertFalse(toast("Sync completed!"))
     }
 }

@@ -148,7 +148,7 @@ class SpkListTest {
 
         val done = downloadOffline(activity)
         val time = done.findViewById<TextView>(R.id.txtLatestDownloadOfflineTime).text.toString()
-        val shown = SimpleDateFormat("EEE, dd MMM yyyy hh:mm", Locale.US).parse(time)!!.time
+        val shown = SimpleDateFormat("EEE, dd MMM yyyy HH:mm", Locale.US).parse(time)!!.time
         assertTrue(Math.abs(System.currentTimeMillis() - shown) < 24 * 3600_000L)
         done.findViewById<View>(R.id.btnTidak).performClick()
         // The master data is now local: the tower picker lists the project's towers.
@@ -231,6 +231,15 @@ class SpkListTest {
         assertTrue(Launcher.runUntil(5_000) { cards.adapter!!.itemCount == 6 })
         assertEquals(all - "Plester Dinding - Tangga Barat" - "Plester Dinding - Koridor Timur", rows(cards).map { it.substringBefore(" | ") })
 
+        activity.findViewById<View>(R.id.backListKartuChecklist).performClick()
+        assertTrue(Launcher.runUntil(2_000) { activity.supportFragmentManager.findFragmentByTag("fragmentListKartuChecklist") == null })
+
+        // A new card, not yet evaluated, still shows its date range.
+        val contract = openSpk(activity, list, "KTR/PRJ0123/002")
+        assertTrue(Launcher.runUntil(10_000) { itemWith(contract, "Plester Dinding - Lobby Utama") != null })
+        val day = SimpleDateFormat("dd MMM yyyy", Locale.US)
+        val range = day.format(now.time) + " - " + day.format((now.clone() as Calendar).apply { add(Calendar.DATE, 3) }.time)
+        assertTrue(range in Launcher.texts(itemWith(contract, "Plester Dinding - Lobby Utama")!!))
         activity.findViewById<View>(R.id.backListKartuChecklist).performClick()
         assertTrue(Launcher.runUntil(2_000) { activity.supportFragmentManager.findFragmentByTag("fragmentListKartuChecklist") == null })
 
