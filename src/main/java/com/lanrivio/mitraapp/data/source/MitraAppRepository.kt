@@ -74,7 +74,7 @@ class MitraAppRepository @Inject constructor(
 
         Log.d("checking", "luar")
 
-        return responseFetched!!
+        return responseFetched
     }
     fun getVendorIDFromDb(userIDMitra : String): Observable<List<GetVendorIDEnt>> {
         return mitraappDao.queryGetVendorID()
@@ -138,7 +138,7 @@ class MitraAppRepository @Inject constructor(
 
         Log.d("checking", "luar")
 
-        return responseFetched!!
+        return responseFetched
     }
     fun getLatestDownloadOfflineFromDb(kodeproyek: String) : Observable<List<LatestDownloadOfflineEnt>> {
         val query = SimpleSQLiteQuery("SELECT * FROM LatestDownloadOfflineEnt WHERE KodeProyek = ? LIMIT 1 ", arrayOf<Any>(kodeproyek))
@@ -167,7 +167,7 @@ class MitraAppRepository @Inject constructor(
 
         Log.d("checking", "luar")
 
-        return responseFetched!!
+        return responseFetched
     }
     fun getListSPKHeaderFromApi(kodeProyek: String, currentPage: Int, kodeVendor: String,
                                 kodeZona : String = "" , kodeLantai : String = "" , workCodeID : String = "", isOutStanding: String = "false"): Observable<List<MitraApp_GetDataTHSPK_TLZ_Online_CSSEnt>> {
@@ -226,7 +226,7 @@ class MitraAppRepository @Inject constructor(
         var responseFetched :Observable<List<MitraApp_GetDataTHSPK_TLZ_Online_CSSEnt>> ?= null
         responseFetched = getListSPKHeaderFromDbFiltered(kodeProyek, currentPage, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding)
         Log.d("checking", "luar")
-        return responseFetched!!
+        return responseFetched
     }
 
     @SuppressLint("CheckResult")
@@ -1011,7 +1011,7 @@ class MitraAppRepository @Inject constructor(
             tglMulai: String,
             tglSelesai: String,
             vendorID: String): Observable<List<MitraApp_CheckDataSPKDetail_CSSEnt>> {
-        val isConnected = utils!!.isConnectedToInternet()
+        val isConnected = utils.isConnectedToInternet()
         // The DB observable is built only when offline, so no local query is set up when the API
         // path is taken.
         val queryEntity: Observable<List<MitraApp_CheckDataSPKDetail_CSSEnt>>? = if (isConnected) null else getMitraApp_CheckDataSPKDetail_CSSFromDb( kodeProyek, currentPage, thSPKID, documentType, tglMulai, tglSelesai, vendorID)
@@ -1057,7 +1057,7 @@ class MitraAppRepository @Inject constructor(
         val listType: Type = object : TypeToken<List<MitraApp_CheckDataSPKDetail_CSSEnt?>?>() {}.type
         // The reply's message must be a JSON string holding a "Table" array. A missing key or bad
         // JSON throws inside map and reaches doOnError as an error, not an empty list.
-        return apiInterface!!.doInquiry(params)
+        return apiInterface.doInquiry(params)
                 .map { it.message }
                 .map {JSONObject(it)}
                 .map {it.getJSONArray("Table")}
@@ -1127,7 +1127,7 @@ class MitraAppRepository @Inject constructor(
     fun runMitra_DeleteHeaderTCS(tcsHeaderID:Int): Observable<List<ResultDeleteInsertTcsHeader>> {
         // The connectivity result is not used. Deletes always go to the API and are never stored
         // locally.
-        utils!!.isConnectedToInternet()
+        utils.isConnectedToInternet()
         Log.d("checking","luar")
         return runMitra_DeleteHeaderTCSFromApi(tcsHeaderID)
     }
@@ -1156,7 +1156,7 @@ class MitraAppRepository @Inject constructor(
         // The server's "Table" rows are mapped to ResultDeleteInsertTcsHeader, and that list is
         // emitted as is.
         val listType: Type = object : TypeToken<List<ResultDeleteInsertTcsHeader?>?>() {}.type
-        return apiInterface!!.doInquiry(params)
+        return apiInterface.doInquiry(params)
             .map { it.message }
             .map {JSONObject(it)}
             .map {it.getJSONArray("Table")}
@@ -1178,7 +1178,7 @@ class MitraAppRepository @Inject constructor(
         IdlistSchedule: Int,IDmpp: Int,ProjectCode: String,iddate: Int,workcodeid: Int,SPKCode: String,
         VendorID: Int,SM: String,QSPV: String,HoldPointTo: Int,HoldPointFrom: Int,SubWorkCodeID: Int,
         SubAreaCodeID: Int,FlagStatus: Int,Status: Boolean,Creator: String):Observable<List<ResultDeleteInsertTcsHeader>> {
-        utils!!.isConnectedToInternet()
+        utils.isConnectedToInternet()
         Log.d("checking","luar")
         return runMitraApp_GenerateTCSEvaluationHeaderFromApi(IdHeaderTCS,IdlistSchedule,IDmpp,ProjectCode,iddate,workcodeid,SPKCode,VendorID,SM,QSPV
             ,HoldPointTo,HoldPointFrom,SubWorkCodeID,SubAreaCodeID,FlagStatus,Status,Creator)
@@ -1199,7 +1199,7 @@ class MitraAppRepository @Inject constructor(
         list["@SchDetailID"] = IdlistSchedule.toString()
         list["@SubZoneMPPID"] = IDmpp.toString()
         // The project code comes from the session, not from the ProjectCode argument.
-        list["@ProjectCode"] = sessionManager!!.kodeProyek
+        list["@ProjectCode"] = sessionManager.kodeProyek
         // @AreaCode is filled from iddate.
         list["@AreaCode"] = iddate.toString()
         list["@WorkCodeID"] = workcodeid.toString()
@@ -1215,7 +1215,7 @@ class MitraAppRepository @Inject constructor(
         // Always sent as "1", whatever Status is passed.
         list["@Status"] = "1"
         // The creator is the logged-in user's value from the session, not the Creator argument.
-        list["@Creator"] = sessionManager!!.isNikUserLoggedIn
+        list["@Creator"] = sessionManager.isNikUserLoggedIn
 
         list.forEach { (k, v) ->
             val o = JsonObject()
@@ -1228,7 +1228,7 @@ class MitraAppRepository @Inject constructor(
         /*PemanggilanServiceSerialize*/
         val gson = Gson()
         val listType: Type = object : TypeToken<List<ResultDeleteInsertTcsHeader?>?>() {}.type
-        return apiInterface!!.doInquiry(params)
+        return apiInterface.doInquiry(params)
             .map { it.message }
             .map {JSONObject(it)}
             .map {it.getJSONArray("Table")}
@@ -1330,9 +1330,9 @@ class MitraAppRepository @Inject constructor(
         val isNetworkAvailable = utils.isConnectedToInternet()
 
         towerMaster = if (isNetworkAvailable){
-            getTowerMasterFromDb(kodeProyek)!!
+            getTowerMasterFromDb(kodeProyek)
         }else {
-            getTowerMasterFromDb(kodeProyek)!!
+            getTowerMasterFromDb(kodeProyek)
         }
         Log.d("checking","luar")
         return towerMaster
@@ -1353,9 +1353,9 @@ class MitraAppRepository @Inject constructor(
         val isNetworkAvailable = utils.isConnectedToInternet()
 
         floorMaster = if (isNetworkAvailable){
-            getFloorMasterFromDb(kodeProyek,towerCode)!!
+            getFloorMasterFromDb(kodeProyek,towerCode)
         }else {
-            getFloorMasterFromDb(kodeProyek,towerCode)!!
+            getFloorMasterFromDb(kodeProyek,towerCode)
         }
         Log.d("checking","luar")
         return floorMaster
@@ -1378,9 +1378,9 @@ class MitraAppRepository @Inject constructor(
         val isNetworkAvailable = utils.isConnectedToInternet()
 
         workCodeMaster = if (isNetworkAvailable){
-            getWorkCodeMasterFromDb(kodeProyek,kodeVendor)!!
+            getWorkCodeMasterFromDb(kodeProyek,kodeVendor)
         }else {
-            getWorkCodeMasterFromDb(kodeProyek,kodeVendor)!!
+            getWorkCodeMasterFromDb(kodeProyek,kodeVendor)
         }
         Log.d("checking","luar")
         return workCodeMaster
@@ -1915,7 +1915,7 @@ fun getMitraAppCheckDataSpkDetailCssAll(kodeProyek: String, currentPage: Int, th
 	} else {
 		observable!!
 	}
-	return observable!!
+	return observable
 }
 
 	private fun getMitraAppCheckDataSpkDetailCssAllFromApi(KodeProyek: String, page: Int, ID: String,

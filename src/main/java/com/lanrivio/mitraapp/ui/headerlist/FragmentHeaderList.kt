@@ -278,7 +278,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         // When several rows carry a vendor code, the last non-null one wins. Syncing online, or
         // loading local data offline, starts only once a vendor code is known, because every later
         // request filters by it.
-        fragmentHeaderViewModel.getGetVendorIDEntResult()!!
+        fragmentHeaderViewModel.getGetVendorIDEntResult()
             .observe(viewLifecycleOwner, Observer<List<GetVendorIDEnt>> { getVendorEnt ->
                 if (getVendorEnt != null && getVendorEnt.isNotEmpty()) {
                     //get koderVendor
@@ -301,7 +301,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.getLatestDownloadOfflineEntResult()!!
+        fragmentHeaderViewModel.getLatestDownloadOfflineEntResult()
             .observe(viewLifecycleOwner, Observer<List<LatestDownloadOfflineEnt>> { latestDow ->
                 if (latestDow != null && latestDow.isNotEmpty()) {
                     for (i in latestDow.indices) {
@@ -311,7 +311,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                             // The completion sheet appears only when a download sheet is already
                             // showing. Reading bottomSheetDownloadOffline before the fab has ever
                             // created one throws, and the catch keeps this observer from crashing.
-                            if (bottomSheetDownloadOffline != null && bottomSheetDownloadOffline!!.dialog != null && bottomSheetDownloadOffline!!.dialog?.isShowing!!) {
+                            if (bottomSheetDownloadOffline != null && bottomSheetDownloadOffline.dialog != null && bottomSheetDownloadOffline.dialog?.isShowing!!) {
                                 bottomSheetDownloadOffline.dismiss()
 
                                 val text = "Download complete!"
@@ -340,7 +340,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.ListSPKHeaderEntResult!!
+        fragmentHeaderViewModel.ListSPKHeaderEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listSPKHeader ->
                 val listSwipeRefreshListSPK: SwipeRefreshLayout? =
                     v.findViewById(R.id.listSwipeRefreshListSPK)
@@ -358,20 +358,20 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
                     if (listSPKHeader.isNotEmpty()) {
                         if (currentPageListSPK != 1) {
-                            listHeaderListSPK!!.addAll(listSPKHeader)
+                            listHeaderListSPK.addAll(listSPKHeader)
                             fragmentHeaderListSPKAdapter.updateListSPKHeader(
                                listHeaderListSPK, currentPageListSPK
                             )
                         } else {
                            listHeaderListSPK = ArrayList()
-                            listHeaderListSPK!!.addAll(listSPKHeader)
+                            listHeaderListSPK.addAll(listSPKHeader)
                             fragmentHeaderListSPKAdapter.updateListSPKHeader(
                                listSPKHeader, currentPageListSPK
                             )
                         }
                     } else {
                         if (currentPageListSPK == 1) {
-                            listHeaderListSPK!!.clear()
+                            listHeaderListSPK.clear()
                             fragmentHeaderListSPKAdapter.updateListSPKHeader(
                                listHeaderListSPK, currentPageListSPK
                             )
@@ -384,7 +384,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // This follows the same page-replace and append rules as the unfiltered SPK list; both
         // observers write into the same adapter and list.
-        fragmentHeaderViewModel.ListSPKHeaderFilteredEntResult!!
+        fragmentHeaderViewModel.ListSPKHeaderFilteredEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listSPKHeader ->
                 val listSwipeRefreshListSPK: SwipeRefreshLayout? =
                     v.findViewById(R.id.listSwipeRefreshListSPK)
@@ -398,20 +398,20 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
                     if (listSPKHeader.isNotEmpty()) {
                         if (currentPageListSPK != 1) {
-                           listHeaderListSPK!!.addAll(listSPKHeader)
+                           listHeaderListSPK.addAll(listSPKHeader)
                             fragmentHeaderListSPKAdapter.updateListSPKHeader(
                                listHeaderListSPK, currentPageListSPK
                             )
                         } else {
                            listHeaderListSPK = ArrayList()
-                           listHeaderListSPK!!.addAll(listSPKHeader)
+                           listHeaderListSPK.addAll(listSPKHeader)
                             fragmentHeaderListSPKAdapter.updateListSPKHeader(
                                listSPKHeader, currentPageListSPK
                             )
                         }
                     } else {
                         if (currentPageListSPK == 1) {
-                           listHeaderListSPK!!.clear()
+                           listHeaderListSPK.clear()
                             fragmentHeaderListSPKAdapter.updateListSPKHeader(
                                listHeaderListSPK, currentPageListSPK
                             )
@@ -422,7 +422,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.mitraApp_CheckDataSPKDetail_CSSEntAllResult!!
+        fragmentHeaderViewModel.mitraApp_CheckDataSPKDetail_CSSEntAllResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listHeaderAll ->
                 if (listHeaderAll != null) {
                     // A row with a TCS ID that is no longer confirmed is queued for deletion, and
@@ -447,7 +447,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     totalItemInserted = 0
 
                     for (j in listToDelete) {
-                        fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(j.TCSID!!)
+                        fragmentHeaderViewModel.runMitra_DeleteHeaderTCS(j.TCSID)
                     }
 
                     for (j in listToInsert) {
@@ -472,16 +472,15 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // Online SPK rows feed the today-tasks tab. Their IDs become the comma list sent with
         // detail requests, and the full rows are kept for approval lookups when a card is clicked.
-        // getID()!! throws on a row without an ID.
-        fragmentHeaderViewModel.listTHSPKTLZOnlineEntResult!!
+        fragmentHeaderViewModel.listTHSPKTLZOnlineEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listOnline ->
                 if (listOnline != null) {
                     if (listOnline.isNotEmpty()) {
-                        listTHSPKTLZOnline!!.clear()
-                        listTHSPKTLZOnlineFullData!!.clear()
+                        listTHSPKTLZOnline.clear()
+                        listTHSPKTLZOnlineFullData.clear()
                         for (i in listOnline.indices) {
-                            listTHSPKTLZOnline.add(listOnline[i].ID!!)
-                            listTHSPKTLZOnlineFullData!!.add(listOnline[i])
+                            listTHSPKTLZOnline.add(listOnline[i].ID)
+                            listTHSPKTLZOnlineFullData.add(listOnline[i])
                         }
                         // joinToString uses ", " as its separator. For example, IDs 3 and 7 become
                         // "3, 7".
@@ -490,7 +489,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                         // When online, detail rows are checked and TCS headers are reconciled
                         // before the list loads. When offline, the local task list loads straight
                         // away.
-                        if (utils.isConnectedToInternet()!!) {
+                        if (utils.isConnectedToInternet()) {
                             loadDataSpkDetail(listTHSPKString, kodeVendor)
                         } else {
                             loadDataTugasHariIni()
@@ -522,7 +521,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.MitraApp_GenerateTCSEvaluationHeaderEntResult!!
+        fragmentHeaderViewModel.MitraApp_GenerateTCSEvaluationHeaderEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 totalItemInserted++
                 Log.d(
@@ -544,7 +543,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // The download fab is shown only while online. The progress dialog opened by syncData is
         // dismissed when this list result arrives.
-        fragmentHeaderViewModel.listTugasHariIniEntResult!!
+        fragmentHeaderViewModel.listTugasHariIniEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listTugasHariIniHeader ->
                 if (utils.isConnectedToInternet() == true) {
                     val fabDownloadOfflineView =
@@ -570,20 +569,20 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
                     if (listTugasHariIniHeader.isNotEmpty()) {
                         if (currentPageTugasHariIni != 1) {
-                            listHeaderTugasHariIni!!.addAll(listTugasHariIniHeader)
+                            listHeaderTugasHariIni.addAll(listTugasHariIniHeader)
                             fragmentHeaderTugasHariIniAdapter.updateTugasHariIniHeader(
                                 listHeaderTugasHariIni, currentPageTugasHariIni
                             )
                         } else {
                             listHeaderTugasHariIni = ArrayList()
-                            listHeaderTugasHariIni!!.addAll(listTugasHariIniHeader)
+                            listHeaderTugasHariIni.addAll(listTugasHariIniHeader)
                             fragmentHeaderTugasHariIniAdapter.updateTugasHariIniHeader(
                                 listTugasHariIniHeader, currentPageTugasHariIni
                             )
                         }
                     } else {
                         if (currentPageTugasHariIni == 1) {
-                            listHeaderTugasHariIni!!.clear()
+                            listHeaderTugasHariIni.clear()
                             fragmentHeaderTugasHariIniAdapter.updateTugasHariIniHeader(
                                 listHeaderTugasHariIni, currentPageTugasHariIni
                             )
@@ -596,17 +595,17 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // This is the calendar variant. Only the ID list is refreshed, and
         // listTHSPKTLZOnlineFullData keeps the rows from the last today-tasks load.
-        fragmentHeaderViewModel.listTHSPKTLZOnlineKalenderEntResult!!
+        fragmentHeaderViewModel.listTHSPKTLZOnlineKalenderEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listOnline ->
                 if (listOnline != null) {
                     if (listOnline.isNotEmpty()) {
-                        listTHSPKTLZOnline!!.clear()
+                        listTHSPKTLZOnline.clear()
                         for (i in listOnline.indices) {
-                            listTHSPKTLZOnline.add(listOnline[i].ID!!)
+                            listTHSPKTLZOnline.add(listOnline[i].ID)
                         }
                         listTHSPKString = listTHSPKTLZOnline.joinToString()
 
-                        if (utils.isConnectedToInternet()!!) {
+                        if (utils.isConnectedToInternet()) {
                             loadDataSpkDetail(listTHSPKString, kodeVendor)
                         } else {
                             loadDataKalender(globalSelectedDate, globalSelectedMonth, globalSelectedYear)
@@ -617,7 +616,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // The calendar list follows the same page-replace and append rules, and it also closes the
         // sync progress dialog.
-        fragmentHeaderViewModel.listKalenderEntResult!!
+        fragmentHeaderViewModel.listKalenderEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listKalenderHeader ->
                 if (activityParent.progressBarDialog.isShowing() == true) {
                     activityParent.progressBarDialog.dismiss()
@@ -635,20 +634,20 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
                     if (listKalenderHeader.isNotEmpty()) {
                         if (currentPageKalender != 1) {
-                            listHeaderKalender!!.addAll(listKalenderHeader)
+                            listHeaderKalender.addAll(listKalenderHeader)
                             fragmentHeaderKalenderAdapter.updateKalenderHeader(
                                 listHeaderKalender, currentPageKalender
                             )
                         } else {
                             listHeaderKalender = ArrayList()
-                            listHeaderKalender!!.addAll(listKalenderHeader)
+                            listHeaderKalender.addAll(listKalenderHeader)
                             fragmentHeaderKalenderAdapter.updateKalenderHeader(
                                 listKalenderHeader, currentPageKalender
                             )
                         }
                     } else {
                         if (currentPageKalender == 1) {
-                            listHeaderKalender!!.clear()
+                            listHeaderKalender.clear()
                             fragmentHeaderKalenderAdapter.updateKalenderHeader(
                                 listHeaderKalender, currentPageKalender
                             )
@@ -661,13 +660,13 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // Only the ID list is refreshed here. The dot request then uses the global date fields,
         // which the month listener has set.
-        fragmentHeaderViewModel.listTHSPKTLZOnlineKalenderDotsEntResult!!
+        fragmentHeaderViewModel.listTHSPKTLZOnlineKalenderDotsEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listOnline ->
                 if (listOnline != null) {
                     if (listOnline.isNotEmpty()) {
-                        listTHSPKTLZOnline!!.clear()
+                        listTHSPKTLZOnline.clear()
                         for (i in listOnline.indices) {
-                            listTHSPKTLZOnline.add(listOnline[i].ID!!)
+                            listTHSPKTLZOnline.add(listOnline[i].ID)
                         }
                         listTHSPKString = listTHSPKTLZOnline.joinToString()
                         loadDataKalenderDots(globalSelectedDate, globalSelectedMonth, globalSelectedYear)
@@ -677,7 +676,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // Each master row becomes a CommonEnt tagged "tower" for the shared bottom sheet. Calling
         // toString() on a null name or value yields the text "null".
-        fragmentHeaderViewModel.towerMasterEntResult!!
+        fragmentHeaderViewModel.towerMasterEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
                 if (list != null) {
                     var listtower: ArrayList<CommonEnt> = arrayListOf()
@@ -696,7 +695,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // This builds the same mapping as the tower list, tagged "floor", and sends it to the same
         // bottom sheet.
-        fragmentHeaderViewModel.floorMasterEntResult!!
+        fragmentHeaderViewModel.floorMasterEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
                 if (list != null) {
                     var listtower: ArrayList<CommonEnt> = arrayListOf()
@@ -714,7 +713,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
             })
 
         // This is tagged "workcode". The name and value are passed through without toString().
-        fragmentHeaderViewModel.workCodeMasterEntResult!!
+        fragmentHeaderViewModel.workCodeMasterEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
                 if (list != null) {
                     var listtower: ArrayList<CommonEnt> = arrayListOf()
@@ -731,7 +730,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.listKalenderDotsEntResult!!
+        fragmentHeaderViewModel.listKalenderDotsEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { listKalenderDots ->
                 Log.d("urutanLoad", "kalenderDotsEntResult")
                 if (listKalenderDots != null) {
@@ -774,7 +773,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                             // the list holds two of each drawable, a dot is reminder_dot or dot
                             // with even odds.
                             val iconKalender = iconList!!.shuffled().subList(0, 1)
-                            listHeaderKalenderDots!!.add(
+                            listHeaderKalenderDots.add(
                                 EventItem(
                                     false, iconKalender,
                                     d, 1, 0, "", 0
@@ -871,7 +870,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
             }
         })
 
-        val namaProyek = sessionManager!!.namaProyek
+        val namaProyek = sessionManager.namaProyek
 
         val namaProyekViewKalender =
             v.findViewById<TextView>(R.id.namaproyek_txt_kalender)
@@ -979,7 +978,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
             // Rows already loaded are kept when switching back to this tab. A reload happens only
             // when the list is empty.
-            if (listHeaderTugasHariIni!!.isEmpty()) {
+            if (listHeaderTugasHariIni.isEmpty()) {
                 loadData(currentPageType)
             }
         }
@@ -1100,11 +1099,10 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         val fragmentStatus = FragmentStatus()
         val fragmentStatusBundle = Bundle()
         fragmentStatusBundle.putString("areaId", header.AreaID)
-        // The work code must be numeric, and the WIP and QSPV flags must be non-null, or building
-        // the bundle throws.
+        // The work code must be numeric, or building the bundle throws.
         fragmentStatusBundle.putInt("workCodeId", header.Kode_Pekerjaan!!.toInt())
-        fragmentStatusBundle.putInt("WIP", header.WIPIsApproved!!)
-        fragmentStatusBundle.putInt("QSPV", header.QSPVIsSet!!)
+        fragmentStatusBundle.putInt("WIP", header.WIPIsApproved)
+        fragmentStatusBundle.putInt("QSPV", header.QSPVIsSet)
         fragmentStatus.arguments = fragmentStatusBundle
 
         performNoBackStackTransaction(
@@ -1121,19 +1119,19 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         var siteManager = ""
         // The approval flag, approval status and site manager come from the last online SPK row
         // whose ID matches. If none match, they default to "", 0 and "".
-        if (listTHSPKTLZOnlineFullData!!.size > 0) {
-            for (i in listTHSPKTLZOnlineFullData!!.indices) {
+        if (listTHSPKTLZOnlineFullData.size > 0) {
+            for (i in listTHSPKTLZOnlineFullData.indices) {
                 if (listTHSPKTLZOnlineFullData.get(i).ID == tugashariiniheader.ID) {
-                    approvalFlag = listTHSPKTLZOnlineFullData!!.get(i).ApprovalFlag!!
-                    statusApproval = listTHSPKTLZOnlineFullData!!.get(i).Status_Approval!!
-                    siteManager = listTHSPKTLZOnlineFullData!!.get(i).ID_SiteManager!!
+                    approvalFlag = listTHSPKTLZOnlineFullData.get(i).ApprovalFlag!!
+                    statusApproval = listTHSPKTLZOnlineFullData.get(i).Status_Approval
+                    siteManager = listTHSPKTLZOnlineFullData.get(i).ID_SiteManager!!
                 }
             }
         }
 
         val args = Bundle()
         args.putSerializable("bundleHeader", tugashariiniheader)
-        args.putString("namaProyek", sessionManager!!.namaProyek)
+        args.putString("namaProyek", sessionManager.namaProyek)
         args.putString("SPKKontrakApprovalFlag", approvalFlag)
         args.putInt("SPKKontrakStatus_Approval", statusApproval)
 
@@ -1158,19 +1156,19 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         var siteManager = ""
         // This uses the same lookup as the today-tasks card. isFromCalendar tells the sheet which
         // tab opened it.
-        if (listTHSPKTLZOnlineFullData!!.size > 0) {
-            for (i in listTHSPKTLZOnlineFullData!!.indices) {
+        if (listTHSPKTLZOnlineFullData.size > 0) {
+            for (i in listTHSPKTLZOnlineFullData.indices) {
                 if (listTHSPKTLZOnlineFullData.get(i).ID == kalenderheader.ID) {
-                    approvalFlag = listTHSPKTLZOnlineFullData!!.get(i).ApprovalFlag!!
-                    statusApproval = listTHSPKTLZOnlineFullData!!.get(i).Status_Approval!!
-                    siteManager = listTHSPKTLZOnlineFullData!!.get(i).ID_SiteManager!!
+                    approvalFlag = listTHSPKTLZOnlineFullData.get(i).ApprovalFlag!!
+                    statusApproval = listTHSPKTLZOnlineFullData.get(i).Status_Approval
+                    siteManager = listTHSPKTLZOnlineFullData.get(i).ID_SiteManager!!
                 }
             }
         }
 
         val args = Bundle()
         args.putSerializable("bundleHeader", kalenderheader)
-        args.putString("namaProyek", sessionManager!!.namaProyek)
+        args.putString("namaProyek", sessionManager.namaProyek)
         args.putString("SPKKontrakApprovalFlag", approvalFlag)
         args.putInt("SPKKontrakStatus_Approval", statusApproval)
 
@@ -1189,7 +1187,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
     fun getLatestDownloadOfflineTime_2() {
         fragmentHeaderViewModel.getLatestDownloadOfflineTime(
-            sessionManager!!.kodeProyek
+            sessionManager.kodeProyek
         )
     }
 
@@ -1206,7 +1204,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 listSwipeRefreshListSPK?.setRefreshing(true)
                 currentPageTugasHariIni = 1
                 fragmentHeaderViewModel.loadListTHSPKTLZOnline(
-                    sessionManager!!.kodeProyek,
+                    sessionManager.kodeProyek,
                     currentPageTugasHariIni, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
                 )
             }
@@ -1216,7 +1214,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 listSwipeRefreshListSPK?.setRefreshing(true)
                 currentPageKalender = 1
                 fragmentHeaderViewModel.loadListTHSPKTLZOnlineKalender(
-                    sessionManager!!.kodeProyek,
+                    sessionManager.kodeProyek,
                     currentPageKalender, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
                 )
             }
@@ -1226,7 +1224,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 listSwipeRefreshListSPK?.setRefreshing(true)
                 currentPageListSPK = 1
                 fragmentHeaderViewModel.loadListSPKHeader(
-                    sessionManager!!.kodeProyek,
+                    sessionManager.kodeProyek,
                     currentPageListSPK, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
                 )
             }
@@ -1278,11 +1276,11 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         currentPageTugasHariIni = 1
 
         fragmentHeaderViewModel.loadListTugasHariIni(
-            sessionManager!!.kodeProyek,
+            sessionManager.kodeProyek,
             currentPageTugasHariIni, listTHSPKString, "",
-            selectedYearStart!!.toString() + "-" + selectedMonthStart.toString()
+            selectedYearStart.toString() + "-" + selectedMonthStart.toString()
                 .padStart(2, '0'),
-            selectedYearEnd!!.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
+            selectedYearEnd.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
             kodeVendor, dateString
         )
     }
@@ -1297,23 +1295,23 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     ) {
 
         val date =
-            globalSelectedYear!!.toString() + "-" + globalSelectedMonth.toString()
+            globalSelectedYear.toString() + "-" + globalSelectedMonth.toString()
                 .padStart(2, '0') + "-" + globalSelectedDate.toString()
                 .padStart(2, '0')
 
         selectedMonthStart = 1
-        selectedYearStart = globalSelectedYear!!
+        selectedYearStart = globalSelectedYear
         selectedMonthEnd = 12
-        selectedYearEnd = globalSelectedYear!!
+        selectedYearEnd = globalSelectedYear
 
         currentPageKalender = 1
 
         fragmentHeaderViewModel.loadListKalender(
-            sessionManager!!.kodeProyek,
+            sessionManager.kodeProyek,
             currentPageKalender, listTHSPKString, "",
-            selectedYearStart!!.toString() + "-" + selectedMonthStart.toString()
+            selectedYearStart.toString() + "-" + selectedMonthStart.toString()
                 .padStart(2, '0'),
-            selectedYearEnd!!.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
+            selectedYearEnd.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
             kodeVendor, date
         )
     }
@@ -1328,23 +1326,23 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         globalSelectedYear: Int,
     ) {
         val date =
-            globalSelectedYear!!.toString() + "-" + globalSelectedMonth.toString()
+            globalSelectedYear.toString() + "-" + globalSelectedMonth.toString()
                 .padStart(2, '0') + "-" + globalSelectedDate.toString()
                 .padStart(2, '0')
 
         selectedMonthStart = 1
-        selectedYearStart = globalSelectedYear!!
+        selectedYearStart = globalSelectedYear
         selectedMonthEnd = 12
-        selectedYearEnd = globalSelectedYear!!
+        selectedYearEnd = globalSelectedYear
 
         currentPageKalender = 1
 
         fragmentHeaderViewModel.loadListKalenderDots(
-            sessionManager!!.kodeProyek,
+            sessionManager.kodeProyek,
             currentPageKalender, listTHSPKString, "",
-            selectedYearStart!!.toString() + "-" + selectedMonthStart.toString()
+            selectedYearStart.toString() + "-" + selectedMonthStart.toString()
                 .padStart(2, '0'),
-            selectedYearEnd!!.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
+            selectedYearEnd.toString() + "-" + selectedMonthEnd.toString().padStart(2, '0'),
             kodeVendor, date
         )
     }
@@ -1470,7 +1468,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         currentPageKalender = 1
         fragmentHeaderViewModel.loadListTHSPKTLZOnlineKalenderDots(
-            sessionManager!!.kodeProyek,
+            sessionManager.kodeProyek,
             currentPageKalender, kodeVendor, kodeZona, kodeLantai, workCodeID, isOutStanding
         )
     }

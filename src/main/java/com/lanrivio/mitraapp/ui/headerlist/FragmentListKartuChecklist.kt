@@ -211,8 +211,8 @@ class FragmentListKartuChecklist : Fragment() {
             it?.let {
                 // The parent activity must have created progressBarDialog before the first list
                 // result arrives.
-                if (activityParent.progressBarDialog!!.isShowing) {
-                    activityParent.progressBarDialog!!.dismiss()
+                if (activityParent.progressBarDialog.isShowing) {
+                    activityParent.progressBarDialog.dismiss()
                 }
 
                 v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshListKartuChecklist)?.setRefreshing(false)
@@ -499,11 +499,11 @@ class FragmentListKartuChecklist : Fragment() {
     }
 
     internal fun onCardClick(cryptocurrency: GeneralItem) {
-        onHeaderCardListKartuChecklistClick(cryptocurrency.pojoOfJsonArray!!)
+        onHeaderCardListKartuChecklistClick(cryptocurrency.pojoOfJsonArray)
     }
 
     internal fun onDotClick(cryptocurrency: GeneralItem) {
-        onDotClicked(cryptocurrency.pojoOfJsonArray!!)
+        onDotClicked(cryptocurrency.pojoOfJsonArray)
     }
 
     private fun onHeaderCardListKartuChecklistClick(listkartuchecklist: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt) {
