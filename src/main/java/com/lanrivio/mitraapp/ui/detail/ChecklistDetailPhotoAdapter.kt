@@ -45,7 +45,7 @@ class ChecklistDetailPhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_image_checklist_detail, parent, false)
 
-        return ChecklistDetailPhotoViewHolder(view as View)
+        return ChecklistDetailPhotoViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -37,7 +37,7 @@ class ChecklistDetailPhotoQspvAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_image_checklist_qspv, parent, false)
 
-        return ChecklistDetailPhotoQspvViewHolder(view as View)
+        return ChecklistDetailPhotoQspvViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -87,8 +87,8 @@ class DetailChecklistBottomsheetDialogFragment : BaseBottomsheetFragment() {
         etDescription = view.findViewById(R.id.etKeterangan)
         tvEmptyMitra = view.findViewById(R.id.emptyListMitra)
 
-        val listDetail = bundleChecklistDetail.WICriteriaModifier.split(*charArrayOf('|'))
-        val detail = listDetail[1].split(*charArrayOf(':'))
+        val listDetail = bundleChecklistDetail.WICriteriaModifier.split('|')
+        val detail = listDetail[1].split(':')
 
         view.findViewById<TextView>(R.id.tvWorkDesc)?.text= bundleChecklistDetail.WICriteriaDescription
         view.findViewById<TextView>(R.id.tvLastUpdate)?.text= date

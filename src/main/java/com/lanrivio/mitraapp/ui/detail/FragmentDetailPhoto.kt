@@ -54,7 +54,7 @@ class FragmentDetailPhoto : BottomSheetDialogFragment() {
         val parentLayout =
             it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
 
-        val behavior = BottomSheetBehavior.from(parentLayout as View)
+        val behavior = BottomSheetBehavior.from(parentLayout)
         val layoutParams = parentLayout.layoutParams
         // Uses the display's full pixel height, so the sheet covers the whole screen, not just its
         // content height.

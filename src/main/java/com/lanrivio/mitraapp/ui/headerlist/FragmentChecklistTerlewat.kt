@@ -31,7 +31,6 @@ import com.lanrivio.mitraapp.misc.SessionManager
 import com.lanrivio.mitraapp.ui.status.FragmentStatus
 import com.lanrivio.mitraapp.utility.Utils
 
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -454,7 +453,7 @@ class FragmentChecklistTerlewat: Fragment() {
         }
 
         val bundle = Bundle()
-        bundle.putSerializable("bundleHeader", header as Serializable)
+        bundle.putSerializable("bundleHeader", header)
         bundle.putString(
             "namaProyek", sessionManager.namaProyek
         )

@@ -238,9 +238,9 @@ class FragmentHeaderKalenderAdapter(
 
             // An empty sub-zone name falls back to the sub-area code id.
             val pekerjaan = if (!tugasHariIniHeaderItem.SRMSubZoneName.equals("")) {
-                java.lang.String.valueOf(tugasHariIniHeaderItem.SRMSubZoneName)
+                tugasHariIniHeaderItem.SRMSubZoneName.toString()
             } else {
-                java.lang.String.valueOf(tugasHariIniHeaderItem.SubAreaCodeID)
+                tugasHariIniHeaderItem.SubAreaCodeID.toString()
             }
 
             tvCheckListHariIni_Pekerjaan.text = itemView.resources.getString(

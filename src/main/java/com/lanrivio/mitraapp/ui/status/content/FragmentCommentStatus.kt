@@ -26,7 +26,6 @@ import com.lanrivio.mitraapp.ui.status.content.adapter.CommentAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.Objects
 import javax.inject.Inject
 import unnamed.hide
 import unnamed.show
@@ -85,7 +84,7 @@ class FragmentCommentStatus : Fragment() {
         fragmentContainer = activity?.supportFragmentManager
         // Throws NullPointerException if the fragment is not attached, and ClassCastException if
         // the host is not a MitraAppListActivity.
-        activityParent = Objects.requireNonNull(activity, "null cannot be cast to non-null type com.lanrivio.mitraapp.ui.headerlist.MitraAppListActivity") as MitraAppListActivity
+        activityParent = activity as MitraAppListActivity
 
         root.findViewById<ProgressBar>(R.id.loadingComment).show()
         viewModel.loadCommentStatus(sessionManager.kodeProyek, workCodeId, areaId)
