@@ -39,7 +39,7 @@ class ConnectionChecker(private val activity: ComponentActivity) : LifecycleEven
         when (event) {
             Lifecycle.Event.ON_START -> {
                 val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-                if (Build.VERSION.SDK_INT >= 33) activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
                 else activity.registerReceiver(receiver, filter)
                 report()
             }

@@ -18,7 +18,7 @@ class SessionManager(internal var _context: Context) {
     internal var editor: SharedPreferences.Editor
 
     // Shared pref mode
-    internal var PRIVATE_MODE = 0
+    internal var PRIVATE_MODE = Context.MODE_PRIVATE
 
     init {
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE)

@@ -3,6 +3,7 @@ package com.lanrivio.mitraapp.ui.detail
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -901,9 +902,8 @@ class FragmentChecklistDetail : Fragment() {
         grantResults: IntArray
     ) {
         if (requestCode == 7) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Only the first requested permission decides
-            // whether data is loaded.
-            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
+            // Only the first requested permission decides whether data is loaded.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loadData()
             } else {
                 Toast.makeText(
