@@ -12,12 +12,6 @@ fun View.hide() {
     visibility = View.GONE
 }
 
-@JvmName("showView")
-fun show(v: View) = v.show()
-
-@JvmName("hideView")
-fun hide(v: View) = v.hide()
-
 /**
  * Turns a server date such as "2026-12-17T08:30:00" into "Thu, 17 Dec 2026 08:30".
  */

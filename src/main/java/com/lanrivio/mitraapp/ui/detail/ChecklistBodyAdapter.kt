@@ -69,17 +69,17 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         (holder as ChecklistBodyViewHolder).apply {
             description.text = model.WICriteriaDescription
             if (model.WICriteriaHoldPoint) {
-                show(holdPoint)
+                holdPoint.show()
             } else {
-                hide(holdPoint)
+                holdPoint.hide()
             }
             // A row that is done and not skipped gets a green bar. Any nonzero skip gets a yellow
             // bar whatever its status. A row that is neither hides both the bar and the date.
             if (model.WICriteriaStatus && model.Skip == 0) {
-                show(iconChecklist)
-                hide(iconDefault)
-                show(colorbar)
-                show(lastUpdate)
+                iconChecklist.show()
+                iconDefault.hide()
+                colorbar.show()
+                lastUpdate.show()
                 if (isEditDate) {
                     lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 } else {
@@ -87,10 +87,10 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 colorbar.setBackgroundResource(R.color.lighter_green)
             } else if (model.Skip != 0 && !model.WICriteriaStatus) {
-                hide(iconChecklist)
-                show(iconDefault)
-                show(colorbar)
-                show(lastUpdate)
+                iconChecklist.hide()
+                iconDefault.show()
+                colorbar.show()
+                lastUpdate.show()
                 if (isEditDate) {
                     lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 } else {
@@ -98,10 +98,10 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 colorbar.setBackgroundResource(R.color.yellow_light)
             } else if (model.Skip != 0 && model.WICriteriaStatus) {
-                hide(iconChecklist)
-                show(iconDefault)
-                show(colorbar)
-                show(lastUpdate)
+                iconChecklist.hide()
+                iconDefault.show()
+                colorbar.show()
+                lastUpdate.show()
                 if (isEditDate) {
                     lastUpdate.text = itemView.resources.getString(R.string.last_update, model.WIActivityModifiedDate.convertToEEEDDMMMYYYYHHMM(), model.WICriteriaModifier)
                 } else {
@@ -109,15 +109,15 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 colorbar.setBackgroundResource(R.color.yellow_light)
             } else {
-                hide(iconChecklist)
-                show(iconDefault)
-                hide(colorbar)
-                hide(lastUpdate)
+                iconChecklist.hide()
+                iconDefault.show()
+                colorbar.hide()
+                lastUpdate.hide()
             }
             if (model.NeedAttention) {
-                show(iconImportant)
+                iconImportant.show()
             } else {
-                hide(iconImportant)
+                iconImportant.hide()
             }
         }
         // Hold points counted before this criterion decide whether its card is active
