@@ -280,13 +280,12 @@ public final class StubServer {
                     act.addProperty("WIMActivityID", i(a, "WIActivityID"));
                     if (name.equals("MitraApp_GetWIActivityList_CSS")) {
                         int done = (int) crit.stream().filter(c -> tcsDetail(header, i(c, "WICriteriaID")) != null).count();
-                        JsonObject v = act;
-                        v.addProperty("TotalCriteriaWIP", crit.size());
-                        v.addProperty("TotalCriteriaTCS", crit.size());
-                        v.addProperty("ProgressActivity", crit.isEmpty() ? 0 : done * 100 / crit.size());
-                        v.addProperty("ProgressCheckList", done);
-                        v.addProperty("TCSHeaderID", header);
-                        rows.add(echoSchedule(v, p));
+                        act.addProperty("TotalCriteriaWIP", crit.size());
+                        act.addProperty("TotalCriteriaTCS", crit.size());
+                        act.addProperty("ProgressActivity", crit.isEmpty() ? 0 : done * 100 / crit.size());
+                        act.addProperty("ProgressCheckList", done);
+                        act.addProperty("TCSHeaderID", header);
+                        rows.add(echoSchedule(act, p));
                         continue;
                     }
                     for (JsonObject c : crit) {

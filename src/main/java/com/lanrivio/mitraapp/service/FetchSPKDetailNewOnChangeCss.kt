@@ -15,10 +15,9 @@ internal class FetchSPKDetailNewOnChangeCss(
 ) {
     fun run() {
         Log.d("coroutinetest", "async index SM $index")
-        val jData1 = jData
         // getJSONObject throws JSONException if index is out of range or the element is not an
         // object, so index must come from this same array.
-        val jSingle = jData1.getJSONObject(index)
+        val jSingle = jData.getJSONObject(index)
 
         // Rows already stored for this TCSID and project code are skipped, so running over the same
         // array again adds nothing twice.

@@ -11,8 +11,7 @@ internal class FetchSiteNotes(
 ) {
     fun run() {
         Log.d("coroutinetest", "async index SM $index")
-        val jData1 = jData
-        val jSingle = jData1.getJSONObject(index)
+        val jSingle = jData.getJSONObject(index)
 
         // The existing-row lookup uses the note's key (ID, TCSEvaluationHeaderID), so every note of
         // a work code is stored.

@@ -11,8 +11,7 @@ internal class FetchTCSEvaluationPictCss(
 ) {
     fun run() {
         Log.d("coroutinetest", "async index SM $index")
-        val jData1 = jData
-        val jSingle = jData1.getJSONObject(index)
+        val jSingle = jData.getJSONObject(index)
 
         // The lookup uses the picture's key (ID, WICriteriaProjectID, IDPict), so an element already
         // stored is not inserted again on a later pass while every picture of a header is kept.

@@ -312,8 +312,6 @@ class SyncServiceIntent : IntentService("syncService") {
                 // throws, the table stays empty or holds only the SPKs fetched so far.
                 mitraAppDao.nukeMitraApp_GetDataTowerLantaiZonaSPK_CSS(sessionManager.kodeProyek)
 
-                val tahunSaatIni = Calendar.getInstance().get(Calendar.YEAR).toString()
-
                 val sizeSiklus = listSPKEnt.size
                 var i = 0
                 if (sizeSiklus > 0) {
@@ -436,8 +434,6 @@ class SyncServiceIntent : IntentService("syncService") {
             // Shifts are fetched with a single request for the whole project rather than one per
             // SPK.
             mitraAppDao.nukeMitra_GetDataTCSShift(sessionManager.kodeProyek)
-
-            val tahunSaatIni = Calendar.getInstance().get(Calendar.YEAR).toString()
 
             val params: JsonArray = run {
                 val paramResult = JsonArray()

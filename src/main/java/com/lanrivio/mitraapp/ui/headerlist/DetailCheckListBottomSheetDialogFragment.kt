@@ -158,53 +158,37 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
 
         //fill up
-        val v_namaProyek = v.findViewById(R.id.tvLabelNamaProyek) as TextView
-        tvLabelNamaProyek = v_namaProyek
+        tvLabelNamaProyek = v.findViewById(R.id.tvLabelNamaProyek)
 
-        val v_progressBarListSPKPercentage = v.findViewById(R.id.progressBarListSPKPercentage) as ProgressBar
-        progressBarListSPKPercentage = v_progressBarListSPKPercentage
+        progressBarListSPKPercentage = v.findViewById(R.id.progressBarListSPKPercentage)
 
-        val v_cardKartuChecklist = v.findViewById(R.id.card_item_layout_listkartuchecklist_constraint) as ConstraintLayout
-        cardKartuChecklist = v_cardKartuChecklist
+        cardKartuChecklist = v.findViewById(R.id.card_item_layout_listkartuchecklist_constraint)
 
-        val v_tvKartuChecklist_Pekerjaan = v.findViewById(R.id.tvKartuChecklist_Pekerjaan) as TextView
-        tvKartuChecklist_Pekerjaan = v_tvKartuChecklist_Pekerjaan
+        tvKartuChecklist_Pekerjaan = v.findViewById(R.id.tvKartuChecklist_Pekerjaan)
 
-        val v_tvKartuChecklistRangeTanggal = v.findViewById(R.id.tvKartuChecklistRangeTanggal) as TextView
-        tvKartuChecklistRangeTanggal = v_tvKartuChecklistRangeTanggal
+        tvKartuChecklistRangeTanggal = v.findViewById(R.id.tvKartuChecklistRangeTanggal)
 
-        val v_tvNoSPK = v.findViewById(R.id.tvLabelNoSPK) as TextView
-        tvLabelNoSPK = v_tvNoSPK
+        tvLabelNoSPK = v.findViewById(R.id.tvLabelNoSPK)
 
-        val v_tvNamaSM = v.findViewById(R.id.tvNamaSM) as TextView
-        tvNamaSM = v_tvNamaSM
+        tvNamaSM = v.findViewById(R.id.tvNamaSM)
 
-        val v_tvNamaQSPV = v.findViewById(R.id.tvNamaQSPV) as TextView
-        tvNamaQSPV = v_tvNamaQSPV
+        tvNamaQSPV = v.findViewById(R.id.tvNamaQSPV)
 
-        val v_tvShift = v.findViewById(R.id.tvShift) as TextView
-        tvShift = v_tvShift
+        tvShift = v.findViewById(R.id.tvShift)
 
-        val v_tvFlagVisit = v.findViewById(R.id.tvFlagVisit) as TextView
-        tvFlagVisit = v_tvFlagVisit
+        tvFlagVisit = v.findViewById(R.id.tvFlagVisit)
 
-        val v_tvFlagStatus = v.findViewById(R.id.tvFlagStatus) as TextView
-        tvFlagStatus = v_tvFlagStatus
+        tvFlagStatus = v.findViewById(R.id.tvFlagStatus)
 
-        val v_tvHoldPointCount = v.findViewById(R.id.tvHoldPointCount) as TextView
-        tvHoldPointCount = v_tvHoldPointCount
+        tvHoldPointCount = v.findViewById(R.id.tvHoldPointCount)
 
-        val v_layoutStatusSPKKontrakChecklistDetail = v.findViewById(R.id.layoutStatusSPKKontrakChecklistDetail) as LinearLayout
-        layoutStatusSPKKontrakChecklistDetail = v_layoutStatusSPKKontrakChecklistDetail
+        layoutStatusSPKKontrakChecklistDetail = v.findViewById(R.id.layoutStatusSPKKontrakChecklistDetail)
 
-        val v_tvStatusSPKKontrakChecklistDetail = v.findViewById(R.id.tvStatusSPKKontrakChecklistDetail) as TextView
-        tvStatusSPKKontrakChecklistDetail = v_tvStatusSPKKontrakChecklistDetail
+        tvStatusSPKKontrakChecklistDetail = v.findViewById(R.id.tvStatusSPKKontrakChecklistDetail)
 
-        val v_btnMulaiChecklist = v.findViewById(R.id.btnMulaiChecklist) as Button
-        btnMulaiChecklist = v_btnMulaiChecklist
+        btnMulaiChecklist = v.findViewById(R.id.btnMulaiChecklist)
 
-        val v_icClose = v.findViewById(R.id.btnCancelTagDownloadOffline) as ImageButton
-        icClose = v_icClose
+        icClose = v.findViewById(R.id.btnCancelTagDownloadOffline)
 
         tvLabelNoSPK.text = bundleDataHeader.Kode_SPKKontrak
         tvLabelNamaProyek.text = namaProyek
@@ -416,7 +400,6 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
      * the tag. The animations differ depending on whether a fragment with that tag already exists.
      */
     fun performNoBackStackTransaction(containerViewId : Int, fragmentManager : FragmentManager, tag : String, fragment : Fragment) {
-        val backStackCount = fragmentManager.backStackEntryCount
         // True when the manager has no fragment with this tag, so the first branch handles the
         // case where no detail fragment is present yet.
         val isInBackStack = fragmentManager.findFragmentByTag(tag) == null

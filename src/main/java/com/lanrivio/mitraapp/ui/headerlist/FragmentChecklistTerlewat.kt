@@ -487,7 +487,6 @@ class FragmentChecklistTerlewat: Fragment() {
         tag: String, fragment: Fragment
     ) {
         // Find if the fragment exists
-        val backStackCount: Int = fragmentManager.getBackStackEntryCount()
         val f = fragmentManager.findFragmentByTag(tag)
         // With no fragment under this tag, the new one slides in from the right.
         if (f == null) {

@@ -28,9 +28,7 @@ class FragmentHeaderDayClickListener(private val fragment: FragmentHeaderList) :
             // on that same thread.
             val handler = Handler()
             handler.postDelayed(Runnable {
-                run {
-                    loadData(currentPageType)
-                }
+                loadData(currentPageType)
             }, 500)
 
         }

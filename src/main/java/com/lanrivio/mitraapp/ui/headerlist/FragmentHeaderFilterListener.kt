@@ -75,16 +75,15 @@ class FragmentHeaderFilterListener(
             it.isRefreshing = true
         }
 
-        val header = fragment
         // Paging is reset to 1 before the request, so the filtered load always asks for the first
         // page.
-        header.currentPageListSPK = 1
-        header.kodeZona = towerCode
-        header.kodeLantai = floorCode
-        header.workCodeID = workCode
-        header.fragmentHeaderViewModel.loadListSPKHeaderFiltered(
-            header.sessionManager.kodeProyek,
-            header.currentPageListSPK,
+        fragment.currentPageListSPK = 1
+        fragment.kodeZona = towerCode
+        fragment.kodeLantai = floorCode
+        fragment.workCodeID = workCode
+        fragment.fragmentHeaderViewModel.loadListSPKHeaderFiltered(
+            fragment.sessionManager.kodeProyek,
+            fragment.currentPageListSPK,
             fragment.kodeVendor,
             towerCode,
             floorCode,

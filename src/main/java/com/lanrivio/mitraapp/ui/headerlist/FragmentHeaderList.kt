@@ -290,8 +290,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     }
                     val text = "Kode Vendor: $kodeVendor"
                     val duration = Toast.LENGTH_SHORT
-                    val toast =
-                        Toast.makeText(activityParent, text, duration).show()
+                    Toast.makeText(activityParent, text, duration).show()
 
                     if (utils.isConnectedToInternet()) {
                         syncData()
@@ -316,8 +315,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
                                 val text = "Download complete!"
                                 val duration = Toast.LENGTH_SHORT
-                                val toast =
-                                    Toast.makeText(activityParent, text, duration).show()
+                                Toast.makeText(activityParent, text, duration).show()
 
                                 val args = Bundle()
                                 args.putString("kodeVendor", kodeVendor)
@@ -498,8 +496,8 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 }
             })
 
-        fragmentHeaderViewModel.mitra_DeleteHeaderTCSEntResult!!
-            .observe(viewLifecycleOwner, androidx.lifecycle.Observer { decrement ->
+        fragmentHeaderViewModel.mitra_DeleteHeaderTCSEntResult
+            .observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 totalItemDeleted++
                 Log.d(
                     "cekLoadDataDelete",
@@ -1240,8 +1238,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         val text = "Sync started..."
         val duration = Toast.LENGTH_SHORT
-        val toast =
-            Toast.makeText(activityParent, text, duration).show()
+        Toast.makeText(activityParent, text, duration).show()
         SyncServiceIntent.startServiceToSyncSave(
             activityParent,
             MitraAppListActivity.GetDataResultReceiver(activityParent)
@@ -1498,7 +1495,6 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         // one does, the top back-stack entry is popped first and the new instance replaces it
         // under the same tag with the up and down animations, so repeated opens do not stack
         // duplicates.
-        val lastEntryName = fragmentManager.getBackStackEntryCount()
         val fragmentPopWithName =
             fragmentManager.findFragmentByTag(tag)
 

@@ -615,7 +615,6 @@ class FragmentListKartuChecklist : Fragment() {
         tag: String,
         fragment: Fragment
     ) {
-        val backStackCount = fragmentManager.backStackEntryCount
         if (fragmentManager.findFragmentByTag(tag) == null) {
             // fragment not in the manager yet, create it.
             val ft = fragmentManager.beginTransaction().setCustomAnimations(
