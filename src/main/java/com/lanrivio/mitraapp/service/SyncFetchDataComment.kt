@@ -16,9 +16,9 @@ class SyncFetchDataComment(private val index:Int,private val jData:JSONArray,pri
         val jsonObject = jData.getJSONObject(index)
         val workcodeid = jsonObject.getInt("WorkCodeID")
         // A null result means no stored comment has this row's key (ID, TCSEvaluationHeaderID).
-        val getDataCommentEntList = syncService.mitraAppDao.queryCommentStatusExistingByKey(jsonObject.getInt("ID"),jsonObject.getInt("TCSEvaluationHeaderID"))
+        val existingComment = syncService.mitraAppDao.queryCommentStatusExistingByKey(jsonObject.getInt("ID"),jsonObject.getInt("TCSEvaluationHeaderID"))
         // Only store comments that are not yet present locally
-        if(getDataCommentEntList == null){
+        if(existingComment == null){
             val commentID = jsonObject.getInt("ID")
             val tcsEvaluationHeaderID = jsonObject.getInt("TCSEvaluationHeaderID")
             val Description = jsonObject.getString("Description")

@@ -100,7 +100,7 @@ class SyncServiceIntent : IntentService("syncService") {
         // Blocking the worker thread keeps the fetches strictly in order and holds the completion
         // result until all of them return.
         runBlocking {
-            val bundle01 = Bundle()
+            val bundle = Bundle()
             fetchMitraApp_GetDataTHSPK_TLZ_Online_CSS(kodeVendor)
 
             fetchMitraApp_GetDataWorkCode(kodeVendor)
@@ -139,8 +139,8 @@ class SyncServiceIntent : IntentService("syncService") {
 
             // Reached only if no step threw, so the receiver never gets true after a partial
             // download.
-            bundle01.putBoolean(SyncResultReceiver.PARAM_RESULT_BOOLEAN, true)
-            resultReceiver.send(SyncResultReceiver.RESULT_CODE_MASTER_COMPLETE, bundle01)
+            bundle.putBoolean(SyncResultReceiver.PARAM_RESULT_BOOLEAN, true)
+            resultReceiver.send(SyncResultReceiver.RESULT_CODE_MASTER_COMPLETE, bundle)
         }
     }
 
@@ -341,7 +341,7 @@ class SyncServiceIntent : IntentService("syncService") {
                             // holds the rows.
                             val jSonArr = JSONObject(hasil.message).getJSONArray("Table")
                             if (jSonArr.length() > 0) {
-                                val listDop: MutableList<Deferred<Any?>> = mutableListOf()
+                                val jobs: MutableList<Deferred<Any?>> = mutableListOf()
                                 Log.d("coroutinetest", "BEGIN")
                                 val totalData = jSonArr.length()
                                 if (totalData > 0) {
@@ -349,14 +349,14 @@ class SyncServiceIntent : IntentService("syncService") {
                                         // Each row is handled in its own child coroutine of this
                                         // scope; if one fails, the scope cancels the rest of the
                                         // batch and awaitAll rethrows.
-                                        listDop.add(async {
+                                        jobs.add(async {
                                             fetchTowerLantaiZonaItem(j, jSonArr, this@SyncServiceIntent)
                                         })
                                     }
                                 }
                                 // All items of this SPK must finish before the next SPK's request
                                 // is sent.
-                                listDop.awaitAll()
+                                jobs.awaitAll()
                                 Log.d("coroutinetest", "DONE")
                             }
                         }
@@ -406,17 +406,17 @@ class SyncServiceIntent : IntentService("syncService") {
                     if (hasil.IsSucceed) {
                         val jSonArr = JSONObject(hasil.message).getJSONArray("Table")
                         if (jSonArr.length() > 0) {
-                            val listDop: MutableList<Deferred<Any?>> = mutableListOf()
+                            val jobs: MutableList<Deferred<Any?>> = mutableListOf()
                             Log.d("coroutinetest", "BEGIN")
                             val totalData = jSonArr.length()
                             if (totalData > 0) {
                                 for (j in 0 until totalData) {
-                                    listDop.add(async {
+                                    jobs.add(async {
                                         FetchSPKDetailNewOnChangeCss(j, jSonArr, this@SyncServiceIntent).run()
                                     })
                                 }
                             }
-                            listDop.awaitAll()
+                            jobs.awaitAll()
                             Log.d("coroutinetest", "DONE")
                         }
                     }
@@ -454,17 +454,17 @@ class SyncServiceIntent : IntentService("syncService") {
             if (hasil.IsSucceed) {
                 val jSonArr = JSONObject(hasil.message).getJSONArray("Table")
                 if (jSonArr.length() > 0) {
-                    val listDop: MutableList<Deferred<Any?>> = mutableListOf()
+                    val jobs: MutableList<Deferred<Any?>> = mutableListOf()
                     Log.d("coroutinetest", "BEGIN")
                     val totalData = jSonArr.length()
                     if (totalData > 0) {
                         for (j in 0 until totalData) {
-                            listDop.add(async {
+                            jobs.add(async {
                                 this@SyncServiceIntent.fetchMitraGetDataTCSShift(j, jSonArr)
                             })
                         }
                     }
-                    listDop.awaitAll()
+                    jobs.awaitAll()
                     Log.d("coroutinetest", "DONE")
                 } else {
                     Unit
@@ -485,27 +485,27 @@ class SyncServiceIntent : IntentService("syncService") {
             // them cleared and the remaining details unsynced.
             mitraAppDao.nukeMitraApp_GetExistDataTCSEval_CSS(sessionManager.kodeProyek)
             val detailCount = listSPKDetailNewOnChangeEnt.size
-            // The guard is needed because do-while runs its body once before checking C.
+            // The guard is needed because do-while runs its body once before checking detailIndex.
             if (detailCount > 0) {
-                var C = 0
+                var detailIndex = 0
                 do {
                     // indexOfFirst gives -1 when no SPK entry has this detail's ID, and indexing
                     // with -1 throws, so every detail must have a matching entry in listSPKEnt.
-                    var objSPKEnt = listSPKEnt.indexOfFirst {it.ID == listSPKDetailNewOnChangeEnt[C].ID}
+                    var spkIndex = listSPKEnt.indexOfFirst {it.ID == listSPKDetailNewOnChangeEnt[detailIndex].ID}
                     var parameters= JsonArray()
                     // mutableMapOf keeps insertion order, so the parameter objects are sent in the
                     // same order as these put calls.
-                    val stringList = mutableMapOf<String, String>()
-                    stringList.put("UniqueDesc", "MitraApp_GetExistDataTCSEval_CSS")
-                    stringList.put("@Kode_SPK", listSPKEnt[objSPKEnt].Kode_SPK.toString())
-                    stringList.put("@AreaID", listSPKDetailNewOnChangeEnt[C].AreaID)
-                    stringList.put("@WorkCodeID", listSPKDetailNewOnChangeEnt[C].Kode_Pekerjaan)
-                    stringList.put("@SubWorkCodeID", listSPKDetailNewOnChangeEnt[C].SubWorkCodeID.toString())
-                    stringList.put("@SubAreaCodeID", listSPKDetailNewOnChangeEnt[C].SubAreaCodeID.toString())
-                    stringList.put("@SchDetailID", listSPKDetailNewOnChangeEnt[C].SchDetailID.toString())
-                    stringList.put("@SchSubZoneID", listSPKDetailNewOnChangeEnt[C].SchSubZoneID.toString())
+                    val paramMap = mutableMapOf<String, String>()
+                    paramMap.put("UniqueDesc", "MitraApp_GetExistDataTCSEval_CSS")
+                    paramMap.put("@Kode_SPK", listSPKEnt[spkIndex].Kode_SPK.toString())
+                    paramMap.put("@AreaID", listSPKDetailNewOnChangeEnt[detailIndex].AreaID)
+                    paramMap.put("@WorkCodeID", listSPKDetailNewOnChangeEnt[detailIndex].Kode_Pekerjaan)
+                    paramMap.put("@SubWorkCodeID", listSPKDetailNewOnChangeEnt[detailIndex].SubWorkCodeID.toString())
+                    paramMap.put("@SubAreaCodeID", listSPKDetailNewOnChangeEnt[detailIndex].SubAreaCodeID.toString())
+                    paramMap.put("@SchDetailID", listSPKDetailNewOnChangeEnt[detailIndex].SchDetailID.toString())
+                    paramMap.put("@SchSubZoneID", listSPKDetailNewOnChangeEnt[detailIndex].SchSubZoneID.toString())
 
-                    stringList.forEach {
+                    paramMap.forEach {
                         parameters.add(JsonObject().apply{
                                 addProperty("Params",it.key);
                                 addProperty("ParamsValue",it.value);
@@ -539,8 +539,8 @@ class SyncServiceIntent : IntentService("syncService") {
                             Log.d("coroutinetest", "DONE")
                         }
                     }
-                    C += 1
-                } while (C<detailCount )
+                    detailIndex += 1
+                } while (detailIndex<detailCount )
             }
         }catch (e:Exception){
 
@@ -557,25 +557,25 @@ class SyncServiceIntent : IntentService("syncService") {
             mitraAppDao.nukeMitraApp_GetWIActivityList_CSS(sessionManager.kodeProyek)
             val detailCount = listSPKDetailNewOnChangeEnt.size
             if (detailCount > 0) {
-                var C = 0
+                var detailIndex = 0
                 do {
                     // As in the method above, a detail with no matching listSPKEnt ID throws here
                     // and ends the sync.
-                    var objSPKEnt = listSPKEnt.indexOfFirst {it.ID == listSPKDetailNewOnChangeEnt[C].ID}
+                    var spkIndex = listSPKEnt.indexOfFirst {it.ID == listSPKDetailNewOnChangeEnt[detailIndex].ID}
                     var parameters= JsonArray()
-                    val stringList = mutableMapOf<String, String>()
-                    stringList.put("UniqueDesc", "MitraApp_GetWIActivityList_CSS")
-                    stringList.put("@ProjectCode", sessionManager.kodeProyek)
-                    stringList.put("@AreaID", listSPKDetailNewOnChangeEnt[C].AreaID)
-                    stringList.put("@WorkCodeID", listSPKDetailNewOnChangeEnt[C].Kode_Pekerjaan)
-                    stringList.put("@TCSHeaderID", listSPKDetailNewOnChangeEnt[C].TCSID.toString())
-                    stringList.put("@SPKCode", listSPKEnt[objSPKEnt].Kode_SPK.toString())
-                    stringList.put("@SubWorkCodeID", listSPKDetailNewOnChangeEnt[C].SubWorkCodeID.toString())
-                    stringList.put("@SubAreaCodeID", listSPKDetailNewOnChangeEnt[C].SubAreaCodeID.toString())
-                    stringList.put("@SchDetailID", listSPKDetailNewOnChangeEnt[C].SchDetailID.toString())
-                    stringList.put("@SchSubZoneID", listSPKDetailNewOnChangeEnt[C].SchSubZoneID.toString())
+                    val paramMap = mutableMapOf<String, String>()
+                    paramMap.put("UniqueDesc", "MitraApp_GetWIActivityList_CSS")
+                    paramMap.put("@ProjectCode", sessionManager.kodeProyek)
+                    paramMap.put("@AreaID", listSPKDetailNewOnChangeEnt[detailIndex].AreaID)
+                    paramMap.put("@WorkCodeID", listSPKDetailNewOnChangeEnt[detailIndex].Kode_Pekerjaan)
+                    paramMap.put("@TCSHeaderID", listSPKDetailNewOnChangeEnt[detailIndex].TCSID.toString())
+                    paramMap.put("@SPKCode", listSPKEnt[spkIndex].Kode_SPK.toString())
+                    paramMap.put("@SubWorkCodeID", listSPKDetailNewOnChangeEnt[detailIndex].SubWorkCodeID.toString())
+                    paramMap.put("@SubAreaCodeID", listSPKDetailNewOnChangeEnt[detailIndex].SubAreaCodeID.toString())
+                    paramMap.put("@SchDetailID", listSPKDetailNewOnChangeEnt[detailIndex].SchDetailID.toString())
+                    paramMap.put("@SchSubZoneID", listSPKDetailNewOnChangeEnt[detailIndex].SchSubZoneID.toString())
 
-                    stringList.forEach {
+                    paramMap.forEach {
                         parameters.add(JsonObject().apply{
                             addProperty("Params",it.key);
                             addProperty("ParamsValue",it.value);
@@ -605,8 +605,8 @@ class SyncServiceIntent : IntentService("syncService") {
                             Log.d("coroutinetest", "DONE")
                         }
                     }
-                    C += 1
-                } while (C<detailCount )
+                    detailIndex += 1
+                } while (detailIndex<detailCount )
             }
         }catch (e:Exception){
 
@@ -642,10 +642,10 @@ class SyncServiceIntent : IntentService("syncService") {
                     }
                 }
 
-                val jsonArr1 = JsonArray()
+                val jsonArr = JsonArray()
                 // mutableMapOf keeps insertion order, so the parameters are sent in the listed
                 // order with UniqueDesc first.
-                val params1 = mutableMapOf(
+                val params = mutableMapOf(
                     "UniqueDesc" to "MitraApp_GetWICheckList_CSS",
                     "@ProjectCode" to sessionManager.kodeProyek,
                     "@AreaID" to listSPKDetailNewOnChangeEnt[counter-1].AreaID,
@@ -660,34 +660,31 @@ class SyncServiceIntent : IntentService("syncService") {
 
                 // Each entry becomes one {"Params": key, "ParamsValue": value} object in the
                 // request array.
-                for ((key, value) in params1) {
+                for ((key, value) in params) {
                     val jsonObj = JsonObject()
                     jsonObj.addProperty("Params", key)
                     jsonObj.addProperty("ParamsValue", value)
-                    jsonArr1.add(jsonObj)
+                    jsonArr.add(jsonObj)
                 }
 
                 // A blocking call on the coroutine's thread. A null body throws here, and the
                 // catch ends the pass.
-                val respon = apiInterface.doInquiryCall(jsonArr1).execute().body()!!
-
-                var result: Deferred<Unit>
+                val respon = apiInterface.doInquiryCall(jsonArr).execute().body()!!
 
                 // Message carries a JSON string whose "Table" array holds the rows. A failed
                 // response yields null and this detail row is skipped.
-                val jsonArray1 = if (respon.IsSucceed) JSONObject(respon.message).getJSONArray("Table") else null
-                if (jsonArray1 != null && jsonArray1.length() > 0) {
-                    val listTime: ArrayList<Deferred<*>> = ArrayList()
+                val jsonArray = if (respon.IsSucceed) JSONObject(respon.message).getJSONArray("Table") else null
+                if (jsonArray != null && jsonArray.length() > 0) {
+                    val jobs: ArrayList<Deferred<*>> = ArrayList()
                     Log.d("coroutinetest", "BEGIN")
-                    for (i in 0 until jsonArray1.length()) {
+                    for (i in 0 until jsonArray.length()) {
                         // Rows of one response are synced concurrently. awaitAll makes all of them
                         // finish before the next detail row is requested.
-                        result = async {
-                            this@SyncServiceIntent.fetchMitraAppGetWICheckListCss(i, jsonArray1)
-                        }
-                        listTime.add(result)
+                        jobs.add(async {
+                            this@SyncServiceIntent.fetchMitraAppGetWICheckListCss(i, jsonArray)
+                        })
                     }
-                    listTime.awaitAll()
+                    jobs.awaitAll()
                     Log.d("coroutinetest", "DONE")
                 }
             }
@@ -708,35 +705,33 @@ class SyncServiceIntent : IntentService("syncService") {
 
             var counter = 0
             while (counter++ < totalData) {
-                val jsonArr1 = JsonArray()
-                val params1 = mutableMapOf(
+                val jsonArr = JsonArray()
+                val params = mutableMapOf(
                     "UniqueDesc" to "Mitra_GetDataSiteNote",
                     "@KodeProject" to sessionManager.kodeProyek,
                     "@WorkCodeID" to listSPKDetailNewOnChangeEnt[counter-1].Kode_Pekerjaan,
                     "@AreaID" to listSPKDetailNewOnChangeEnt[counter-1].AreaID
                 )
 
-                for ((key, value) in params1) {
+                for ((key, value) in params) {
                     val jsonObj = JsonObject()
                     jsonObj.addProperty("Params", key)
                     jsonObj.addProperty("ParamsValue", value)
-                    jsonArr1.add(jsonObj)
+                    jsonArr.add(jsonObj)
                 }
 
-                val respon1 = apiInterface.doInquiryCall(jsonArr1).execute().body()!!
-                val jsonArray1 = if (respon1.IsSucceed) JSONObject(respon1.message).getJSONArray("Table") else null
+                val respon = apiInterface.doInquiryCall(jsonArr).execute().body()!!
+                val jsonArray = if (respon.IsSucceed) JSONObject(respon.message).getJSONArray("Table") else null
 
-                var result1: Deferred<Unit>
-                if (jsonArray1 != null && jsonArray1.length() > 0) {
-                    val listTime1: ArrayList<Deferred<*>> = ArrayList()
+                if (jsonArray != null && jsonArray.length() > 0) {
+                    val jobs: ArrayList<Deferred<*>> = ArrayList()
                     Log.d("coroutinetest", "BEGIN")
-                    for (i in 0 until jsonArray1.length()) {
-                        result1 = async {
-                            FetchSiteNotes(i, jsonArray1, this@SyncServiceIntent).run()
-                        }
-                        listTime1.add(result1)
+                    for (i in 0 until jsonArray.length()) {
+                        jobs.add(async {
+                            FetchSiteNotes(i, jsonArray, this@SyncServiceIntent).run()
+                        })
                     }
-                    listTime1.awaitAll()
+                    jobs.awaitAll()
                     Log.d("coroutinetest", "DONE")
                 }
             }
@@ -756,35 +751,33 @@ class SyncServiceIntent : IntentService("syncService") {
 
             var counter = 0
             while (counter++ < totalData) {
-                val jsonArr1 = JsonArray()
-                val params1 = mutableMapOf(
+                val jsonArr = JsonArray()
+                val params = mutableMapOf(
                     "UniqueDesc" to "Mitra_GetDataComment",
                     "@KodeProject" to sessionManager.kodeProyek,
                     "@WorkCodeID" to listSPKDetailNewOnChangeEnt[counter-1].Kode_Pekerjaan,
                     "@AreaID" to listSPKDetailNewOnChangeEnt[counter-1].AreaID
                 )
 
-                for ((key, value) in params1) {
+                for ((key, value) in params) {
                     val jsonObj = JsonObject()
                     jsonObj.addProperty("Params", key)
                     jsonObj.addProperty("ParamsValue", value)
-                    jsonArr1.add(jsonObj)
+                    jsonArr.add(jsonObj)
                 }
 
-                val respon1 = apiInterface.doInquiryCall(jsonArr1).execute().body()!!
-                val jsonArray1 = if (respon1.IsSucceed) JSONObject(respon1.message).getJSONArray("Table") else null
+                val respon = apiInterface.doInquiryCall(jsonArr).execute().body()!!
+                val jsonArray = if (respon.IsSucceed) JSONObject(respon.message).getJSONArray("Table") else null
 
-                var result1: Deferred<Unit>
-                if (jsonArray1 != null && jsonArray1.length() > 0) {
-                    val listTime1: ArrayList<Deferred<*>> = ArrayList()
+                if (jsonArray != null && jsonArray.length() > 0) {
+                    val jobs: ArrayList<Deferred<*>> = ArrayList()
                     Log.d("coroutinetest", "BEGIN")
-                    for (i in 0 until jsonArray1.length()) {
-                        result1 = async {
-                            SyncFetchDataComment(i, jsonArray1, this@SyncServiceIntent).invoke()
-                        }
-                        listTime1.add(result1)
+                    for (i in 0 until jsonArray.length()) {
+                        jobs.add(async {
+                            SyncFetchDataComment(i, jsonArray, this@SyncServiceIntent).invoke()
+                        })
                     }
-                    listTime1.awaitAll()
+                    jobs.awaitAll()
                     Log.d("coroutinetest", "DONE")
                 }
             }
@@ -1324,7 +1317,7 @@ class SyncServiceIntent : IntentService("syncService") {
 
 
 
-                        } catch (j: Exception) {
+                        } catch (e: Exception) {
                             // skip this SPK detail and continue with the next one
                         }
 
@@ -1433,10 +1426,10 @@ class SyncServiceIntent : IntentService("syncService") {
     }
 
 
-    private fun saveAllHeader(tcsEvaluationDetailSave: T_TCSEvaluationHeaderSaveEnt, tcsId: Int) {
+    private fun saveAllHeader(tcsEvaluationHeaderSave: T_TCSEvaluationHeaderSaveEnt, tcsId: Int) {
         val gson = Gson()
         try {
-            val jsonString: String = gson.toJson(tcsEvaluationDetailSave)
+            val jsonString: String = gson.toJson(tcsEvaluationHeaderSave)
             val reqBody: RequestBody? = try {
                 jsonString.toRequestBody(
                     "application/json; charset=utf-8".toMediaTypeOrNull()
@@ -1491,7 +1484,7 @@ class SyncServiceIntent : IntentService("syncService") {
 
     internal fun uploadFileToServerOfflineEvaluationPict(
         image: MitraApp_GetDataTCSEvaluationPict_CSSEnt,
-        base64decode: String,
+        base64Image: String,
         fileName: String,
     ) {
         val uploadFileEnt = UploadFileEnt(
@@ -1500,7 +1493,7 @@ class SyncServiceIntent : IntentService("syncService") {
             sessionManager.userToken,
             "AR.03.01",
             sessionManager.kodeProyek,
-            base64decode
+            base64Image
         )
 
         val gson = Gson()

@@ -320,7 +320,7 @@ class MitraAppRepository @Inject constructor(
         }
 
         val gsonInstance = Gson()
-        val commentListType = object : TypeToken<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>() {}.type
+        val listType = object : TypeToken<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>() {}.type
 
         // The response message must be a JSON string with a "Table" array. A missing key or
         // malformed JSON becomes an error on the stream. doOnError only logs it and passes it on.
@@ -329,7 +329,7 @@ class MitraAppRepository @Inject constructor(
             .map(::JSONObject)
             .map { it.getJSONArray("Table") }
             .map(JSONArray::toString)
-            .map{gsonInstance.fromJson<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>(it, commentListType)}
+            .map{gsonInstance.fromJson<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>(it, listType)}
             .flatMapObservable { insertKartuChecklistToDB(kodeProyek, it, currentPage, thSPKID, documentType, tglMulai, tglSelesai, vendorID) }.doOnError {
                 Log.d("List Kartu Checklist", "error fetching data")
             }
@@ -460,14 +460,14 @@ class MitraAppRepository @Inject constructor(
         }
 
         val gsonInstance = Gson()
-        val commentListType = object : TypeToken<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>() {}.type
+        val listType = object : TypeToken<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>() {}.type
 
         return apiInterface.doInquiry(jsonArray)
                 .map(HeaderResponse::message)
                 .map(::JSONObject)
                 .map { it.getJSONArray("Table") }
                 .map(JSONArray::toString)
-                .map{gsonInstance.fromJson<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>(it, commentListType)}
+                .map{gsonInstance.fromJson<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>(it, listType)}
                 .flatMapObservable { insertTugasHariIniToDB(kodeProyek, it, currentPage, thSPKID, documentType, tglMulai, tglSelesai, vendorID, tglHariIni) }.doOnError {
                     Log.d("REPOSITORY EVENT", "error fetching data")
                 }
@@ -486,9 +486,9 @@ class MitraAppRepository @Inject constructor(
         // The duplicate check keys on TCSID and the session's project code, not on
         // kodeProyek. A row already stored under that pair is left as it is, so a second copy is
         // never inserted.
-        list.forEachIndexed { _, MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt ->
-            if (mitraappDao.queryMitraApp_GetDataSPKDetail_New_OnChange_CSSExisting(MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt.TCSID, sessionManager.kodeProyek) == null) {
-                mitraappDao.insertMitraApp_GetDataSPKDetail_New_OnChange_CSS(MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt)
+        list.forEachIndexed { _, item ->
+            if (mitraappDao.queryMitraApp_GetDataSPKDetail_New_OnChange_CSSExisting(item.TCSID, sessionManager.kodeProyek) == null) {
+                mitraappDao.insertMitraApp_GetDataSPKDetail_New_OnChange_CSS(item)
             }
 
             Log.d("checking", "dalem banget")
@@ -603,9 +603,9 @@ class MitraAppRepository @Inject constructor(
             mitraappDao.nukeMitraApp_GetDataSPKDetail_New_OnChange_CSSTerlewat(kodeProyek, tglHariIni, vendorID)
         }
 
-        list.forEachIndexed { _, MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt ->
-            if (mitraappDao.queryMitraApp_GetDataSPKDetail_New_OnChange_CSSExisting(MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt.TCSID, sessionManager.kodeProyek) == null) {
-                mitraappDao.insertMitraApp_GetDataSPKDetail_New_OnChange_CSS(MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt)
+        list.forEachIndexed { _, item ->
+            if (mitraappDao.queryMitraApp_GetDataSPKDetail_New_OnChange_CSSExisting(item.TCSID, sessionManager.kodeProyek) == null) {
+                mitraappDao.insertMitraApp_GetDataSPKDetail_New_OnChange_CSS(item)
             }
 
             Log.d("checking", "dalem banget")
@@ -1417,16 +1417,16 @@ class MitraAppRepository @Inject constructor(
             "@KodeProject" to kodeProyek,
             "@WorkCodeID" to workCodeID.toString(),
             "@AreaID" to areaID.toString())
-        paramData.forEach { (s, s2) ->
-            val src = JsonObject()
-            src.addProperty("Params",s)
-            src.addProperty("ParamsValue",s2)
-            jsonArray.add(src)
+        paramData.forEach { (key, value) ->
+            val obj = JsonObject()
+            obj.addProperty("Params",key)
+            obj.addProperty("ParamsValue",value)
+            jsonArray.add(obj)
         }
         val gson = Gson()
         // The TypeToken keeps the element type that erasure would drop, so Gson builds
         // Mitra_GetDataSiteNote objects rather than maps.
-        val notesStatusListType = object : TypeToken<List<Mitra_GetDataSiteNote>?>() {}.type
+        val listType = object : TypeToken<List<Mitra_GetDataSiteNote>?>() {}.type
         // The response message is itself a JSON string, and the rows sit in its "Table" array. A
         // missing "Table" makes getJSONArray throw, which ends the stream with an error.
         return apiInterface.doInquiry(jsonArray)
@@ -1435,7 +1435,7 @@ class MitraAppRepository @Inject constructor(
             .map { it.getJSONArray("Table") }
             .map { it.toString() }
             .map {
-                gson.fromJson<List<Mitra_GetDataSiteNote>>(it, notesStatusListType)
+                gson.fromJson<List<Mitra_GetDataSiteNote>>(it, listType)
             }
             .flatMapObservable { insertNotesStatus(workCodeID, it)  }
             .doOnError {
@@ -1484,14 +1484,14 @@ class MitraAppRepository @Inject constructor(
             "@KodeProject" to kodeProyek,
             "@WorkCodeID" to workCodeID.toString(),
             "@AreaID" to areaID.toString())
-        paramData.forEach { (t, u) ->
-            val src = JsonObject()
-            src.addProperty("Params",t)
-            src.addProperty("ParamsValue",u)
-            jsonArray.add(src)
+        paramData.forEach { (key, value) ->
+            val obj = JsonObject()
+            obj.addProperty("Params",key)
+            obj.addProperty("ParamsValue",value)
+            jsonArray.add(obj)
         }
         val gson = Gson()
-        val notesStatusListType = object : TypeToken<List<Mitra_GetDataComment>?>() {}.type
+        val listType = object : TypeToken<List<Mitra_GetDataComment>?>() {}.type
 
         return apiInterface.doInquiry(jsonArray)
             .map { it.message }
@@ -1499,7 +1499,7 @@ class MitraAppRepository @Inject constructor(
             .map { it.getJSONArray("Table") }
             .map { (it.toString()) }
             .map {
-                gson.fromJson<List<Mitra_GetDataComment>>(it, notesStatusListType)
+                gson.fromJson<List<Mitra_GetDataComment>>(it, listType)
             }
             .flatMapObservable { insertCommentStatus(workCodeID, it)  }
             .doOnError {
@@ -1575,7 +1575,7 @@ class MitraAppRepository @Inject constructor(
 
 
         val gson = Gson()
-        val commentListType: Type = object : TypeToken<List<Mitra_GetDataTCSHistory>>() {}.type
+        val listType: Type = object : TypeToken<List<Mitra_GetDataTCSHistory>>() {}.type
         // The response message must be a JSON string holding a "Table" array. A missing key or bad
         // JSON throws inside map and ends the stream with an error. The array is turned back into
         // a string so Gson can map it to the typed list.
@@ -1584,7 +1584,7 @@ class MitraAppRepository @Inject constructor(
             .map { JSONObject(it) }
             .map { it.getJSONArray("Table") }
             .map { it.toString() }
-            .map { gson.fromJson(it, commentListType) as List<Mitra_GetDataTCSHistory> }
+            .map { gson.fromJson(it, listType) as List<Mitra_GetDataTCSHistory> }
             .flatMapObservable { insertHistoryStatus(workCodeID, it)}
             .doOnError {  Log.d("REPOSITORY EVENT", "error fetching data")}
 
@@ -1650,13 +1650,13 @@ class MitraAppRepository @Inject constructor(
             array.add(obj)
         }
         val gson = Gson()
-        val commentListType: Type = object : TypeToken<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>() {}.type
+        val listType: Type = object : TypeToken<List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt>>() {}.type
         return  apiInterface.doInquiry(array)
             .map { it.message }
             .map { JSONObject(it) }
             .map { it.getJSONArray("Table") }
             .map { it.toString() }
-            .map { gson.fromJson(it, commentListType) as List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt> }
+            .map { gson.fromJson(it, listType) as List<MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt> }
             .flatMapObservable { insertKalenderDotsToDB(kodeProyek,it,currentPage, thSPKID,  documentType, tglMulai, tglSelesai, vendorID, tglHariIni)}
             .doOnError {  Log.d("REPOSITORY EVENT", "error fetching data")}
 
@@ -2020,7 +2020,7 @@ fun getMitraAppCheckDataSpkDetailCssAll(kodeProyek: String, currentPage: Int, th
 			.filter { it.isNotEmpty() }
 		val placeholders = ids.joinToString(",") { "?" }
 
-		val string = StringBuilder().run {
+		val sql = StringBuilder().run {
 			append("SELECT * FROM MitraApp_CheckDataSPKDetail_CSSEnt")
 			// Only the project code is matched case-insensitively. ID and KodeVendor must match
 			// exactly.
@@ -2032,7 +2032,7 @@ fun getMitraAppCheckDataSpkDetailCssAll(kodeProyek: String, currentPage: Int, th
 		// The bind order must follow the placeholder order in the SQL: project code first, then
 		// each id, then vendor. An empty id list yields "IN ()".
 		val bindArgs = (listOf<Any?>(KodeProyek) + ids + listOf<Any?>(KodeVendor)).toTypedArray()
-		val query = SimpleSQLiteQuery(string, bindArgs)
+		val query = SimpleSQLiteQuery(sql, bindArgs)
 
 		return mitraappDao.queryMitraApp_CheckDataSPKDetail_CSSAllRaw(query)
 			.toObservable()

@@ -121,9 +121,9 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
         // Hold points counted before this criterion decide whether its card is active
-        for ((idx, it) in bodyAllData.withIndex()) {
+        for ((idx, row) in bodyAllData.withIndex()) {
             val newIdx = idx+1
-            if (currentCountHp == holdPoint && it.WICriteriaID == model.WICriteriaID) {
+            if (currentCountHp == holdPoint && row.WICriteriaID == model.WICriteriaID) {
                 // With flag 1 or 2 the active card stays grey but still clicks through, and it
                 // reports isDone as true.
                 if (flagId == 1 || flagId == 2) {
@@ -148,7 +148,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                     }
                 }
-            } else if (it.WICriteriaID == model.WICriteriaID) {
+            } else if (row.WICriteriaID == model.WICriteriaID) {
                 // Outside the hold-point window, only flag 3 with QSPV status 0 or 1 keeps a
                 // click. That click reports isDone as true.
                 if ((flagId == 3 && model.TCSDetailStatusQSPV == 1) || (flagId == 3 && model.TCSDetailStatusQSPV == 0)) {
@@ -162,7 +162,7 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             // The count rises after the check, so a row's own hold point never counts towards
             // itself.
-            if (it.WICriteriaHoldPoint) currentCountHp++
+            if (row.WICriteriaHoldPoint) currentCountHp++
             if (newIdx > bodyAllData.size-1) break
         }
     }
@@ -175,9 +175,9 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     fun addBody(list: List<MitraApp_GetWICheckList_CSSEnt>, wiActivityId: Int, flag : Int, holdPointTo: Int, isEditDate : Boolean) {
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
-        for (it in list) {
-            if (it.WIActivityID == wiActivityId) {
-                newBody.add(it)
+        for (row in list) {
+            if (row.WIActivityID == wiActivityId) {
+                newBody.add(row)
             }
         }
         // The diff runs against the rows shown, this activity's. The callback holds a reference to
@@ -200,9 +200,9 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun onChecklistClicked(list: List<MitraApp_GetWICheckList_CSSEnt>, wiActivityId: Int, holdPointTo: Int, isEditDate: Boolean) {
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
-        for (it in list) {
-            if (it.WIActivityID == wiActivityId) {
-                newBody.add(it)
+        for (row in list) {
+            if (row.WIActivityID == wiActivityId) {
+                newBody.add(row)
             }
         }
         body.run {
@@ -242,9 +242,9 @@ class ChecklistBodyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     fun onSkipClicked(list: List<MitraApp_GetWICheckList_CSSEnt>, wiActivityId: Int, holdPointTo: Int, isEditDate: Boolean) {
         val newBody = mutableListOf<MitraApp_GetWICheckList_CSSEnt>()
-        for (it in list) {
-            if (it.WIActivityID == wiActivityId) {
-                newBody.add(it)
+        for (row in list) {
+            if (row.WIActivityID == wiActivityId) {
+                newBody.add(row)
             }
         }
         body.run {

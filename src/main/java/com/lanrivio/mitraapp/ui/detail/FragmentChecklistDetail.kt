@@ -67,7 +67,7 @@ class FragmentChecklistDetail : Fragment() {
     lateinit var v: View
     @Inject
     lateinit var layoutManagerChecklistAdapter: LinearLayoutManager
-    lateinit var fragmentHeaderListInterface: FragmentChecklistDetailInterface
+    lateinit var fragmentChecklistDetailInterface: FragmentChecklistDetailInterface
     lateinit var fragmentHeaderViewModel: FragmentHeaderViewModel
     @Inject
     lateinit var fragmentHeaderViewModelFactory: FragmentHeaderViewModelFactory
@@ -153,7 +153,7 @@ class FragmentChecklistDetail : Fragment() {
         try {
             // The host activity must implement FragmentChecklistDetailInterface. Otherwise a
             // ClassCastException carrying the context's text is thrown.
-            fragmentHeaderListInterface = context as FragmentChecklistDetail.FragmentChecklistDetailInterface
+            fragmentChecklistDetailInterface = context as FragmentChecklistDetail.FragmentChecklistDetailInterface
 
         } catch (castException: ClassCastException) {
             throw ClassCastException(context.toString())
@@ -449,7 +449,7 @@ class FragmentChecklistDetail : Fragment() {
         // Fires after a save. Only when offline, the fragment that opened this one is reloaded. It
         // must still be registered under the tag looked up, or the cast throws.
         fragmentHeaderViewModel.mitraAppCheckDataSpkNewOnChange.observe(this.viewLifecycleOwner, {
-                fragmentHeaderListInterface.onFinishedInsert()
+                fragmentChecklistDetailInterface.onFinishedInsert()
                 if (!utils.isConnectedToInternet()) {
                     if (isFromListKartuChcklist) {
                         val fragmentTemp =
@@ -642,8 +642,8 @@ class FragmentChecklistDetail : Fragment() {
         // Example: HoldPointFrom 3 with HoldPointTo 3 or more hides the card; HoldPointTo 2 shows
         // it.
         if(bundleDataKartuChecklist.HoldPointTo >= bundleDataKartuChecklist.HoldPointFrom){
-            val visible = v.findViewById<CardView>(R.id.parentButtonAjukan)
-            visible.hide()
+            val cardViewParentButton = v.findViewById<CardView>(R.id.parentButtonAjukan)
+            cardViewParentButton.hide()
         } else {
             val cardViewParentButton = v.findViewById<CardView>(R.id.parentButtonAjukan)
             cardViewParentButton.show()

@@ -50,9 +50,9 @@ class FragmentDetailPhoto : BottomSheetDialogFragment() {
 
     // Stretch the sheet to the full window height and open it expanded.
     @SuppressLint("RestrictedApi")
-    private fun setupFullHeight(it: BottomSheetDialog) {
+    private fun setupFullHeight(bottomSheetDialog: BottomSheetDialog) {
         val parentLayout =
-            it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
+            bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
 
         val behavior = BottomSheetBehavior.from(parentLayout)
         val layoutParams = parentLayout.layoutParams

@@ -359,10 +359,10 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private fun onMulaiChecklistClick(listkartuchecklist : MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt, isFromChecklistTerlewat : Boolean, isFromCalendar : Boolean){
         Log.d("clicking", "clicked card" + listkartuchecklist.TCSID)
         // Both year values are the current year taken at click time.
-        val year = Calendar.getInstance()
-        year.time = Date()
-        var selectedYearStart = year[Calendar.YEAR]
-        var selectedYearEnd = year[Calendar.YEAR]
+        val calendar = Calendar.getInstance()
+        calendar.time = Date()
+        var selectedYearStart = calendar[Calendar.YEAR]
+        var selectedYearEnd = calendar[Calendar.YEAR]
 
         // Arguments are positional. Their order must match the constructor's parameter order, and
         // two same-typed fields swapped here would still compile.
@@ -402,9 +402,9 @@ class DetailCheckListBottomSheetDialogFragment : BottomSheetDialogFragment() {
     fun performNoBackStackTransaction(containerViewId : Int, fragmentManager : FragmentManager, tag : String, fragment : Fragment) {
         // True when the manager has no fragment with this tag, so the first branch handles the
         // case where no detail fragment is present yet.
-        val isInBackStack = fragmentManager.findFragmentByTag(tag) == null
+        val isNotInBackStack = fragmentManager.findFragmentByTag(tag) == null
 
-        if (isInBackStack) {
+        if (isNotInBackStack) {
             fragmentManager.beginTransaction()
                 .setCustomAnimations(
                     //for animation on move detail

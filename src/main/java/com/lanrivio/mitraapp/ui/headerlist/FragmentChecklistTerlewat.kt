@@ -352,9 +352,9 @@ class FragmentChecklistTerlewat: Fragment() {
             }
         })
 
-        val loadData = v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistTerlewat)
+        val swipeRefreshChecklistTerlewat = v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistTerlewat)
         // A pull to refresh restarts the whole chain from page 1.
-        loadData.setOnRefreshListener {
+        swipeRefreshChecklistTerlewat.setOnRefreshListener {
             currentPageTerlewat = 1
             loadData()
         }
@@ -376,13 +376,13 @@ class FragmentChecklistTerlewat: Fragment() {
 
     @SuppressLint("SimpleDateFormat")
     fun loadDataTerlewat(){
-        val thisYear = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         val tnggl = Date()
-        thisYear.time = tnggl
+        calendar.time = tnggl
         selectedMonthStart = 1
-        selectedYearStart = thisYear.get(Calendar.YEAR)
+        selectedYearStart = calendar.get(Calendar.YEAR)
         selectedMonthEnd = 12
-        selectedYearEnd = thisYear.get(Calendar.YEAR)
+        selectedYearEnd = calendar.get(Calendar.YEAR)
 
         val date = SimpleDateFormat("yyyy-MM-dd").format(tnggl)
         currentPageTerlewat = 1

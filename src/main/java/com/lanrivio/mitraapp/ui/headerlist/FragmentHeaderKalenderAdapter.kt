@@ -160,7 +160,7 @@ class FragmentHeaderKalenderAdapter(
             tugasHariIniHeaderItem: MitraApp_GetDataSPKDetail_New_OnChange_CSSEnt,
             context: Context
         ) {
-            val metrics = context.resources
+            val resources = context.resources
             val formatter = "yyyy-MM-dd"
             val formatterTimeTrx = "yyyy-MM-dd'T'HH:mm:ss"
             val originalFormatter = SimpleDateFormat(formatter, Locale.US)
@@ -184,25 +184,25 @@ class FragmentHeaderKalenderAdapter(
             val paddingSize = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 10f,
-                metrics.displayMetrics
+                resources.displayMetrics
             )
 
             val paddingSizeY = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 3f,
-                metrics.displayMetrics
+                resources.displayMetrics
             )
 
             val rightSize = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 10f,
-                metrics.displayMetrics
+                resources.displayMetrics
             )
 
             val rightSizeY = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 3f,
-                metrics.displayMetrics
+                resources.displayMetrics
             )
 
             // Status badge background depends on the flag status

@@ -52,7 +52,6 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
-import org.joda.time.DateTime
 import org.joda.time.LocalDate
 
 /**
@@ -273,7 +272,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
 
         // The stored latest download time is shown when the download sheet opens. Its observer
         // also detects that a running download has finished.
-        getLatestDownloadOfflineTime_2()
+        getLatestDownloadOfflineTime()
 
         // When several rows carry a vendor code, the last non-null one wins. Syncing online, or
         // loading local data offline, starts only once a vendor code is known, because every later
@@ -553,9 +552,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     activityParent.progressBarDialog.dismiss()
                 }
 
-                val listSwipeRefreshListSPK: SwipeRefreshLayout? =
+                val listSwipeRefreshListTugasHariIni: SwipeRefreshLayout? =
                     v.findViewById(R.id.listSwipeRefreshChecklistHariIni)
-                listSwipeRefreshListSPK?.setRefreshing(false)
+                listSwipeRefreshListTugasHariIni?.setRefreshing(false)
 
                 if (listTugasHariIniHeader != null) {
                     totalItemCountResultTugasHariIni = listTugasHariIniHeader.size
@@ -620,9 +619,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                     activityParent.progressBarDialog.dismiss()
                 }
 
-                val listSwipeRefreshListSPK: SwipeRefreshLayout? =
+                val listSwipeRefreshListKalender: SwipeRefreshLayout? =
                     v.findViewById(R.id.listSwipeRefreshChecklistKalender)
-                listSwipeRefreshListSPK?.setRefreshing(false)
+                listSwipeRefreshListKalender?.setRefreshing(false)
 
                 if (listKalenderHeader != null) {
                     totalItemCountResultKalender = listKalenderHeader.size
@@ -696,7 +695,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         fragmentHeaderViewModel.floorMasterEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
                 if (list != null) {
-                    var listtower: ArrayList<CommonEnt> = arrayListOf()
+                    var listFloor: ArrayList<CommonEnt> = arrayListOf()
                     for (j in list) {
                         val new_item =
                             CommonEnt(
@@ -704,9 +703,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                                 ParameterValue = j.ParameterValue.toString(),
                                 ParameterType = "floor"
                             )
-                        listtower.add(new_item)
+                        listFloor.add(new_item)
                     }
-                    bottomSheetGeneral.onListLoaded(listtower)
+                    bottomSheetGeneral.onListLoaded(listFloor)
                 }
             })
 
@@ -714,7 +713,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         fragmentHeaderViewModel.workCodeMasterEntResult
             .observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
                 if (list != null) {
-                    var listtower: ArrayList<CommonEnt> = arrayListOf()
+                    var listWorkCode: ArrayList<CommonEnt> = arrayListOf()
                     for (j in list) {
                         val new_item =
                             CommonEnt(
@@ -722,9 +721,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                                 ParameterValue = j.ParameterValue,
                                 ParameterType = "workcode"
                             )
-                        listtower.add(new_item)
+                        listWorkCode.add(new_item)
                     }
-                    bottomSheetGeneral.onListLoaded(listtower)
+                    bottomSheetGeneral.onListLoaded(listWorkCode)
                 }
             })
 
@@ -743,15 +742,13 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                         // excludes its end bound. For example, a task running from day 3 to day 5
                         // yields days 3, 4 and 5. If the start or end string fails to parse,
                         // convertDate returns the current moment instead.
-                        val mulaiplus = convertDate(listKalenderDots[i].TDSStartDate!!)
+                        val mulai = convertDate(listKalenderDots[i].TDSStartDate!!)
                         val selesai = convertDate(listKalenderDots[i].TDSEndDate!!)
                         val cal = Calendar.getInstance()
                         cal.setTime(selesai);
                         cal.add(Calendar.DATE, 1)
                         val date: Date = cal.getTime()
-                        val dt = DateTime(selesai)
-                        val selesaiplus = dt.plusDays(1)
-                        val list = getDaysBetweenDates(mulaiplus, date)
+                        val list = getDaysBetweenDates(mulai, date)
                         for (i in list.indices) {
                             val monthSdf = SimpleDateFormat("MM", Locale.US)
                             val monthS: String = monthSdf.format(list.get(i))
@@ -1183,7 +1180,7 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         )
     }
 
-    fun getLatestDownloadOfflineTime_2() {
+    fun getLatestDownloadOfflineTime() {
         fragmentHeaderViewModel.getLatestDownloadOfflineTime(
             sessionManager.kodeProyek
         )
@@ -1197,9 +1194,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
     fun loadData(currentPageType: Int) {
         when (currentPageType) {
             1 -> {
-                val listSwipeRefreshListSPK =
+                val listSwipeRefreshListTugasHariIni =
                     v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistHariIni)
-                listSwipeRefreshListSPK?.setRefreshing(true)
+                listSwipeRefreshListTugasHariIni?.setRefreshing(true)
                 currentPageTugasHariIni = 1
                 fragmentHeaderViewModel.loadListTHSPKTLZOnline(
                     sessionManager.kodeProyek,
@@ -1207,9 +1204,9 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
                 )
             }
             2 -> {
-                val listSwipeRefreshListSPK =
+                val listSwipeRefreshListKalender =
                     v.findViewById<SwipeRefreshLayout>(R.id.listSwipeRefreshChecklistKalender)
-                listSwipeRefreshListSPK?.setRefreshing(true)
+                listSwipeRefreshListKalender?.setRefreshing(true)
                 currentPageKalender = 1
                 fragmentHeaderViewModel.loadListTHSPKTLZOnlineKalender(
                     sessionManager.kodeProyek,
@@ -1548,23 +1545,23 @@ class FragmentHeaderList : Fragment(), View.OnClickListener {
         // match, and kodeVendor must parse as an Int, or this throws before any request is made.
         val spkKontrak = listTHSPKTLZOnlineFullData.filter { it.ID == j.ID }
         fragmentHeaderViewModel.runMitraApp_GenerateTCSEvaluationHeader(
-            tcsId = 0,
-            workCodeId = j.SchDetailID!!,
-            subWorkCodeId = j.SchSubZoneID!!,
-            ProjectCode = j.Kode_Proyek!!,
-            subAreaCodeId = j.AreaID!!.toInt(),
-            schDetailId = j.Kode_Pekerjaan!!.toInt(),
-            SPKCode = spkKontrak[0].Kode_SPK!!,
-            schSubZoneId = kodeVendor!!.toInt(),
-            SM = spkKontrak[0].ID_SiteManager!!,
-            QSPV = j.QSPVID ?: "",
-            tcsShiftId = j.HoldPointTo!!,
-            tcsShiftDetailId = j.HoldPointFrom!!,
-            tcsQuestionId = j.SubWorkCodeIDReal!!,
-            tcsAnswerId = j.Koef!!,
-            tcsValueId = 999,
-            isSubmit = true,
-            Creator = sessionManager.isNikUserLoggedIn,
+            TCSID = 0,
+            SchDetailID = j.SchDetailID,
+            SchSubZoneID = j.SchSubZoneID,
+            Kode_Proyek = j.Kode_Proyek!!,
+            AreaID = j.AreaID!!.toInt(),
+            Kode_Pekerjaan = j.Kode_Pekerjaan!!.toInt(),
+            Kode_SPKOuter = spkKontrak[0].Kode_SPK!!,
+            Kode_Vendor = kodeVendor!!.toInt(),
+            ID_SiteManager = spkKontrak[0].ID_SiteManager!!,
+            QSPVID = j.QSPVID ?: "",
+            HoldPointTo = j.HoldPointTo,
+            HoldPointFrom = j.HoldPointFrom,
+            SubWorkCodeID = j.SubWorkCodeIDReal,
+            Koef = j.Koef,
+            RC_ID = 999,
+            IsKontrak = true,
+            CreatedBy = sessionManager.isNikUserLoggedIn,
         )
     }
 }

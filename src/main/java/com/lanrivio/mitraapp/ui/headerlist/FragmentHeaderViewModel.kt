@@ -753,10 +753,10 @@ class FragmentHeaderViewModel @Inject constructor(
     //====================MitraApp_GenerateTCSEvaluationHeader====================//
 
     fun runMitraApp_GenerateTCSEvaluationHeader(
-        tcsId: Int, workCodeId: Int, subWorkCodeId: Int, ProjectCode: String
-        , subAreaCodeId: Int, schDetailId: Int, SPKCode: String, schSubZoneId: Int
-        , SM: String, QSPV: String, tcsShiftId: Int, tcsShiftDetailId: Int, tcsQuestionId: Int
-        , tcsAnswerId: Int, tcsValueId: Int, isSubmit: Boolean, Creator: String
+        TCSID: Int, SchDetailID: Int, SchSubZoneID: Int, Kode_Proyek: String
+        , AreaID: Int, Kode_Pekerjaan: Int, Kode_SPKOuter: String, Kode_Vendor: Int
+        , ID_SiteManager: String, QSPVID: String, HoldPointTo: Int, HoldPointFrom: Int, SubWorkCodeID: Int
+        , Koef: Int, RC_ID: Int, IsKontrak: Boolean, CreatedBy: String
         ) {
         disposableObserverMitraApp_GenerateTCSEvaluationHeaderEnt =
             object : DisposableObserver<List<ResultDeleteInsertTcsHeader>>() {
@@ -776,9 +776,9 @@ class FragmentHeaderViewModel @Inject constructor(
         // The repository takes these seventeen values in exactly the order of this method's
         // parameters.
         mitraAppRepository.runMitraApp_GenerateTCSEvaluationHeader(
-            tcsId, workCodeId, subWorkCodeId, ProjectCode, subAreaCodeId, schDetailId
-            , SPKCode, schSubZoneId, SM, QSPV, tcsShiftId, tcsShiftDetailId
-            , tcsQuestionId, tcsAnswerId, tcsValueId, isSubmit, Creator
+            TCSID, SchDetailID, SchSubZoneID, Kode_Proyek, AreaID, Kode_Pekerjaan
+            , Kode_SPKOuter, Kode_Vendor, ID_SiteManager, QSPVID, HoldPointTo, HoldPointFrom
+            , SubWorkCodeID, Koef, RC_ID, IsKontrak, CreatedBy
         )
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())

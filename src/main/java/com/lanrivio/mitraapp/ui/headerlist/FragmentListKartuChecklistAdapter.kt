@@ -64,8 +64,8 @@ class FragmentListKartuChecklistAdapter(
             var finalDateTime = ""
             try {
                 val newDateFormat = SimpleDateFormat("E, dd MMM yyyy", Locale.US)
-                val date123 = dateFormat.parse(date)
-                finalDateTime = newDateFormat.format(date123)
+                val parsedDate = dateFormat.parse(date)
+                finalDateTime = newDateFormat.format(parsedDate)
             } catch (e: Exception) {
 
             }
@@ -224,18 +224,18 @@ class FragmentListKartuChecklistAdapter(
         // holds only while every change to consolidatedList is reported to the adapter.
         when (holder.getItemViewType()) {
             ListItem.TYPE_GENERAL -> {
-                val uenfEnt = consolidatedList[position] as GeneralItem
+                val generalItem = consolidatedList[position] as GeneralItem
 
-                (holder as ListChecklistViewHolder).listKartuChecklistItem(uenfEnt,context)
+                (holder as ListChecklistViewHolder).listKartuChecklistItem(generalItem,context)
 
                 // Listeners are replaced on every bind, so a recycled card reports the item it now
                 // shows, not the one it first displayed.
                 holder.cardKartuChecklist.setOnClickListener {
-                    itemClick.invoke(uenfEnt)
+                    itemClick.invoke(generalItem)
                 }
 
                 holder.tvExtraMenu.setOnClickListener{
-                    onDotClick.invoke(uenfEnt)
+                    onDotClick.invoke(generalItem)
                 }
             }
             ListItem.TYPE_HEADER -> {

@@ -59,13 +59,13 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
 
         ConnectionChecker(this).connectivityListener = this
         try {
-            val kodevendor = intent.extras?.getString("nik")!!
+            val nik = intent.extras?.getString("nik")!!
             val email = intent.extras?.getString("email")!!
             val token = intent.extras?.getString("token")!!
             val name = intent.extras?.getString("nama")!!
             sessionManager.createLoginSession(
                 true,
-                kodevendor,
+                nik,
                 email,
                 "user",
                 token,
@@ -152,7 +152,7 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                 supportFragmentManager.popBackStack()
                 dialog.dismiss()
             }
-            .setNegativeButton("Tidak") { dialog, it ->
+            .setNegativeButton("Tidak") { dialog, which ->
                 dialog.dismiss()
             }
             .show()
@@ -241,7 +241,7 @@ class MitraAppListActivity : AppCompatActivity(), FragmentChecklistDetail.Fragme
                     val fragmentHeaderList =
                         activityRef.get()?.fragmentManager?.findFragmentByTag("fragmentHeaderList") as FragmentHeaderList?
                     if (fragmentHeaderList != null) {
-                        fragmentHeaderList.getLatestDownloadOfflineTime_2()
+                        fragmentHeaderList.getLatestDownloadOfflineTime()
                     }
                 }
                 SyncResultReceiver.RESULT_CODE_SAVE_COMPLETE -> {
