@@ -85,7 +85,6 @@ class ListScreensTest {
         return fragment(activity, "fragment_checklistdetail") as FragmentChecklistDetail
     }
 
-    // Job 1
     @Test
     fun launchStoresTheSessionAndShowsTheListScreen() {
         val server = server()
@@ -100,7 +99,6 @@ class ListScreensTest {
         assertTrue(Launcher.texts(activity.window.decorView).containsAll(listOf("Apartemen Taman Sari", "Checklist hari ini", "Kalender", "List SPK")))
     }
 
-    // Job 1
     @Test
     fun aLaunchWithoutAnExtraToastsAndFinishes() {
         val server = server()
@@ -109,7 +107,6 @@ class ListScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    // Job 2, online
     @Test
     fun openingSyncFindsTheVendorSyncsAndReloadsTheTab() {
         val server = server()
@@ -131,7 +128,7 @@ class ListScreensTest {
         assertTrue(logged.none { server.session()["nik"].asString in it })
     }
 
-    // Job 2, a rotation while the opening sync runs: the kept list screen gets its new view and the sync ends
+    // A rotation while the opening sync runs: the kept list screen gets its new view and the sync ends
     @Test
     fun aRotationDuringTheOpeningSyncKeepsTheListScreen() {
         val controller = Launcher.start(Launcher.launcherIntent(server()))
@@ -141,7 +138,7 @@ class ListScreensTest {
         until("sync completed") { toast("Sync completed!") && count(controller.get()) == "3 Checklist perlu diselesaikan" }
     }
 
-    // Job 2, offline: the opening loads from the local database, without the server
+    // Offline: the opening loads from the local database, without the server
     @Test
     fun offlineOpeningLoadsTheTabFromTheLocalDatabase() {
         val server = server()
@@ -155,7 +152,6 @@ class ListScreensTest {
         assertEquals(online.toSet(), cards(activity.findViewById(R.id.listRecyclerViewChecklistHariIni)).toSet())
     }
 
-    // Job 2, connectivity change
     @Test
     fun aConnectivityChangeSyncsOrSaysTheNetworkIsDown() {
         val activity = launchSynced(server())
@@ -168,7 +164,6 @@ class ListScreensTest {
         assertEquals("3 Checklist perlu diselesaikan", count(activity))
     }
 
-    // Job 3
     @Test
     fun todayTabListsTodaysCardsOfTheVendorAfterReconcilingHeaders() {
         val server = server()
@@ -181,7 +176,6 @@ class ListScreensTest {
         assertEquals("unconfirmed header is deleted", 0, details[7008]!!["TCSID"].asInt)
     }
 
-    // Job 4
     @Test
     fun cardSheetShowsTheCardAndMulaiChecklistOpensTheDetail() {
         val activity = launchSynced(server())
@@ -197,7 +191,6 @@ class ListScreensTest {
         assertTrue(fragment(activity, "DetailCheckList") == null)
     }
 
-    // Job 6
     @Test
     fun overdueScreenListsCountsSearchesAndGoesBack() {
         val activity = launchSynced(server())
@@ -217,7 +210,7 @@ class ListScreensTest {
         assertTrue(headerList(activity).isVisible)
     }
 
-    // Job 6, a vendor without SPKs: nothing is overdue
+    // A vendor without SPKs: nothing is overdue
     @Test
     fun overdueScreenOfAVendorWithoutSpksIsEmptyAndStopsRefreshing() {
         val root = JsonParser.parseString(Files.readString(StubServer.defaultData())).asJsonObject
@@ -238,7 +231,7 @@ class ListScreensTest {
         return view()!!
     }
 
-    // Job 6, the search filter: case-insensitive substring of the work description; empty shows all
+    // The search filter: case-insensitive substring of the work description; empty shows all
     @Test
     fun overdueSearchMatchesTheWorkDescriptionIgnoringCase() {
         val v = overdueScreen(launchSynced(server()))
@@ -280,7 +273,6 @@ class ListScreensTest {
 
     private fun visibleWeeks(calendar: Loggenda) = (calendar.getChildAt(2) as ViewGroup).let { g -> (0 until g.childCount).count { g.getChildAt(it).visibility == View.VISIBLE } }
 
-    // Job 7
     @Test
     fun calendarShowsDotsReloadsThemByMonthListsATappedDayAndCollapses() {
         val activity = launchSynced(server(storeWithNextMonthRow()))
@@ -308,7 +300,6 @@ class ListScreensTest {
         assertEquals(1, visibleWeeks(calendar))
     }
 
-    // Job 13
     @Test
     fun backFromTheChecklistDetailAsksFirstAndTheLastScreenFinishes() {
         val activity = launchSynced(server())
@@ -324,7 +315,7 @@ class ListScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    // Job 13, leaving while the opening sync runs: its results find no screen and are dropped
+    // Leaving while the opening sync runs: its results find no screen and are dropped
     @Test
     fun leavingDuringTheOpeningSyncLetsTheSyncEndWithoutTheScreen() {
         val controller = Launcher.start(Launcher.launcherIntent(server()))

@@ -37,10 +37,10 @@ class SpkListTest {
         server?.stop()
     }
 
-    /** Launches against [data] (the stored data by default) and waits for the opening sync. */
-    private fun launched(data: StubServer = StubServer.start(0)): MitraAppListActivity {
-        server = data
-        val activity = Launcher.launch(data)
+    /** Launches against [server] (on the stored data by default) and waits for the opening sync. */
+    private fun launched(server: StubServer = StubServer.start(0)): MitraAppListActivity {
+        this.server = server
+        val activity = Launcher.launch(server)
         assertTrue(Launcher.runUntil(30_000) { ShadowToast.showedToast("Sync completed!") })
         return activity
     }
