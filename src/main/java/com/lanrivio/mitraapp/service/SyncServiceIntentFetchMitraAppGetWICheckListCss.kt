@@ -67,7 +67,7 @@ suspend fun SyncServiceIntent.fetchMitraAppGetWICheckListCss(x: Int, jData: JSON
             false
         )
         // Runs only on the not-found branch, so a second call with the same WICriteriaID and
-        // project leaves the first row unchanged.
+        // TCSHeaderIDParam leaves the first row unchanged.
         mitraAppDao.insertMitraApp_GetWICheckList_CSS(ent)
     }
 }
